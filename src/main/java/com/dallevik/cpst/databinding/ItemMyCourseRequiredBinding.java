@@ -1,0 +1,119 @@
+package com.dallevik.cpst.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dallevik.cpst.R;
+import com.dallevik.cpst.model.MyCourseRequiredItemModel;
+import com.dallevik.cpst.ui.widget.circleimageview.RoundCornerImageView;
+
+/**
+ * Holds the views of item_my_course_required and the row model they show. Unlike the optional row,
+ * it has no delete button or slide container.
+ */
+public abstract class ItemMyCourseRequiredBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView classHour;
+
+  @NonNull
+  public final TextView classType;
+
+  @NonNull
+  public final RoundCornerImageView courseImage;
+
+  @NonNull
+  public final TextView courseTeacher;
+
+  @NonNull
+  public final TextView courseTitle;
+
+  @NonNull
+  public final TextView tvProgress;
+
+  /**
+   * Change this only through setItemMyCourses. The setter also marks the binding dirty and
+   * schedules a rebind, so writing the field directly would leave the views stale.
+   */
+  @Bindable
+  protected MyCourseRequiredItemModel mItemMyCourses;
+
+  protected ItemMyCourseRequiredBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView classHour, TextView classType,
+      RoundCornerImageView courseImage, TextView courseTeacher, TextView courseTitle,
+      TextView tvProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.classHour = classHour;
+    this.classType = classType;
+    this.courseImage = courseImage;
+    this.courseTeacher = courseTeacher;
+    this.courseTitle = courseTitle;
+    this.tvProgress = tvProgress;
+  }
+
+  /**
+   * Null is accepted. Every text then falls back: hours to zero_float, teacher to an empty name,
+   * progress to progress_0.
+   */
+  public abstract void setItemMyCourses(@Nullable MyCourseRequiredItemModel ItemMyCourses);
+
+  @Nullable
+  public MyCourseRequiredItemModel getItemMyCourses() {
+    return mItemMyCourses;
+  }
+
+  @NonNull
+  public static ItemMyCourseRequiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The root supplies layout params even when attachToRoot
+    // is false.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_my_course_required, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMyCourseRequiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyCourseRequiredBinding>inflateInternal(inflater, R.layout.item_my_course_required, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyCourseRequiredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_my_course_required, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMyCourseRequiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the root view has no layout params until it is added to one.
+    return ViewDataBinding.<ItemMyCourseRequiredBinding>inflateInternal(inflater, R.layout.item_my_course_required, null, false, component);
+  }
+
+  public static ItemMyCourseRequiredBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemMyCourseRequiredBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_my_course_required, because the cast relies on that
+    // layout.
+    return (ItemMyCourseRequiredBinding)bind(component, view, R.layout.item_my_course_required);
+  }
+}

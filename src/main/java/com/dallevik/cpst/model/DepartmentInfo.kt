@@ -1,0 +1,55 @@
+package com.dallevik.cpst.model
+
+/**
+ * Every field is a non-null String, even counts, rates, order and times, so callers must parse
+ * them and nothing here checks format. Generated equals and hashCode use all fields, so matching
+ * ids alone never make records equal.
+ */
+data class DepartmentInfo(
+    val id: String,
+    val parentId: String,
+    val departName: String,
+    val departNameEn: String,
+    val departNameAbbr: String,
+    val departOrder: String,
+    val description: String,
+    val orgCategory: String,
+    val hasMajor: String,
+    val orgType: String,
+    val orgCode: String,
+    val mobile: String,
+    val fax: String,
+    val address: String,
+    val memo: String,
+    val status: String,
+    val delFlag: String,
+    val ifVerify: String,
+    val homeLink: String,
+    val roleId: String,
+    val registerCode: String,
+    val ifShow: String,
+    val banner: String,
+    val logo: String,
+    val orgLevel: String,
+    val expiryDate: String,
+    val orgTitle: String,
+    val orgLogo: String,
+    val orgCopyright: String,
+    val departLevel: String,
+    val createBy: String,
+    val createTime: String,
+    val updateBy: String,
+    val updateTime: String,
+    val movement: String,
+    val ifCrossEnterprise: String,
+    val parentName2: String,
+    val parentName3: String,
+    val parentName4: String,
+    val parentName5: String,
+    val registeredCount: String,
+    val participateCountUser: String,
+    val participationRate: String,
+    val ifIndependence: String,
+    val maxPerson: String,
+    val webNavType: String
+)

@@ -1,0 +1,40 @@
+package com.dallevik.cpst.ui.activities.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LoginViewModel_HiltModules {
+  private LoginViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dallevik.cpst.ui.activities.login.LoginViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds LoginViewModel into the ViewModel map under its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dallevik.cpst.ui.activities.login.LoginViewModel")
+    public abstract ViewModel binds(LoginViewModel vm);
+  }
+}

@@ -1,0 +1,70 @@
+package com.dallevik.cpst.ui.activities.webview
+
+import android.content.Context
+import android.content.Intent
+import android.webkit.JavascriptInterface
+import com.dallevik.cpst.model.LiveRoomRequest
+import com.dallevik.cpst.ui.activities.login.LoginActivity
+import com.dallevik.cpst.ui.activities.qrcode.QRCodeScannerActivity
+import com.dallevik.lib.data.model.BaseResponse
+import com.google.gson.Gson
+
+/**
+ * Page script calls these methods by their exact names, so renaming any of them breaks those
+ * calls. Android runs them on a WebView background thread.
+ */
+class CPSTJavaScriptInterface(val context: Context) {
+
+    interface JSCallback {
+        fun onResult(result: String)
+    }
+
+    @JavascriptInterface
+    fun AdjustTheCamera(callbacks: JSCallback? = null) {
+        val intent = Intent(context, QRCodeScannerActivity::class.java)
+        context.startActivity(intent)
+        val response =
+            BaseResponse<String>(
+                success = true,
+                errorCode = 200,
+                errorMsg = "调用成功",
+                errorInfo = "调用成功",
+                timeStamp = "${System.currentTimeMillis()}",
+            )
+        // The callback is optional. Without one, the result is dropped.
+        callbacks?.onResult(Gson().toJson(response))
+    }
+
+    @JavascriptInterface
+    fun TokenDisabled(callbacks: JSCallback? = null) {
+        val intent = Intent(context, LoginActivity::class.java)
+        // NEW_TASK allows starting from a non-activity context. CLEAR_TASK empties the task so
+        // Back cannot reach earlier screens.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        context.startActivity(intent)
+        val response =
+            BaseResponse<String>(
+                success = true,
+                errorCode = 200,
+                errorMsg = "调用成功",
+                errorInfo = "调用成功",
+                timeStamp = "${System.currentTimeMillis()}"
+            )
+        callbacks?.onResult(Gson().toJson(response))
+    }
+
+    @JavascriptInterface
+    fun OpenKuokeSDK(jsonStr: String, callbacks: JSCallback? = null) {
+        val liveRoomRequest = Gson().fromJson(jsonStr, LiveRoomRequest::class.java)
+        // The reply carries errorCode 10000 for every request.
+        val response =
+            BaseResponse<String>(
+                success = true,
+                errorCode = 10000,
+                errorMsg = "暂未实现",
+                errorInfo = "暂未实现",
+                timeStamp = "${System.currentTimeMillis()}"
+            )
+        callbacks?.onResult(Gson().toJson(response))
+    }
+}
