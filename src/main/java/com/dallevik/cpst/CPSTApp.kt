@@ -4,7 +4,8 @@ import android.app.Application
 import android.webkit.WebView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.createDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.dallevik.lib.util.CacheManager
 import dagger.hilt.android.HiltAndroidApp
 
@@ -32,7 +33,7 @@ class CPSTApp : Hilt_CPSTApp() {
     override fun onCreate() {
         super.onCreate()
         mApp = this
-        mDataStore = createDataStore(name = "CPST_APP")
+        mDataStore = PreferenceDataStoreFactory.create { preferencesDataStoreFile("CPST_APP") }
         initCache()
     }
 

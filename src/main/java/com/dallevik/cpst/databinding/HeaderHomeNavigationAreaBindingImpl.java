@@ -79,6 +79,11 @@ public class HeaderHomeNavigationAreaBindingImpl extends HeaderHomeNavigationAre
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is no data to apply. Clearing the flags is what makes hasPendingBindings

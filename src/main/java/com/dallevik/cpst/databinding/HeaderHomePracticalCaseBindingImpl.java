@@ -78,6 +78,11 @@ public class HeaderHomePracticalCaseBindingImpl extends HeaderHomePracticalCaseB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is what makes hasPendingBindings return false.

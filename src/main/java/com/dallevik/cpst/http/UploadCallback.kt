@@ -13,7 +13,7 @@ interface UploadCallback<T1 : OSSRequest, T2 : OSSResult> {
     /**
      * Both exceptions are nullable; check each to tell a client-side error from a service error.
      */
-    fun onFailure(request: T1, clientExcepion: ClientException?, serviceException: ServiceException?)
-    fun onSuccess(request: T1, result: T2)
+    fun onFailure(request: T1?, clientExcepion: ClientException?, serviceException: ServiceException?)
+    fun onSuccess(request: T1?, result: T2?)
     fun onProgress(request: T1, currentSize: Long, totalSize: Long)
 }

@@ -14,5 +14,5 @@ data class FavoriteCourseItemModel(
     /**
      * Every instance reports view type 3, which a multi-item adapter uses to choose its layout.
      */
-    override fun getItemType() = 3
+    override val itemType get() = 3
 }

@@ -16,5 +16,5 @@ data class MyCourseExpiredItemModel(
     /**
      * View type 2 marks expired courses; required uses 0 and optional uses 1.
      */
-    override fun getItemType(): Int = 2
+    override val itemType: Int get() = 2
 }

@@ -16,5 +16,5 @@ data class MyCourseOptionalItemModel(
     /**
      * View type 1 marks optional courses; must stay distinct from required (0) and expired (2).
      */
-    override fun getItemType(): Int = 1
+    override val itemType: Int get() = 1
 }

@@ -16,5 +16,5 @@ data class MyCourseRequiredItemModel(
     /**
      * View type 0 marks required courses; a multi-item adapter picks the row layout by this.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 }

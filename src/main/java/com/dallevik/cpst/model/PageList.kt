@@ -7,5 +7,5 @@ data class PageList<T>(
     val current: Int,
     val total: Int,
     val size: Int,
-    val records: List<T>
+    val records: MutableList<T>
 )

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.dallevik.baselibrary.R
 import com.dallevik.baselibrary.databinding.ActivityBaseBinding
 import com.dallevik.lib.adapter.base.onClick
@@ -55,7 +55,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Lets views that look up their lifecycle owner through the view tree find this activity.
-        ViewTreeLifecycleOwner.set(this.window.decorView, this)
+        this.window.decorView.setViewTreeLifecycleOwner(this)
         // appManager must already be injected here, or the lateinit access throws; onDestroy
         // removes the same entry.
         appManager.addActivity(this)

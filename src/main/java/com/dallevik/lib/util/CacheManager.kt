@@ -41,5 +41,8 @@ class CacheManager private constructor() {
         val instance: CacheManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CacheManager()
         }
+
+        @JvmName("getCacheInstance")
+        fun getInstance(): CacheManager = instance
     }
 }

@@ -17,14 +17,14 @@ val handler = Handler(Looper.getMainLooper())
 /** 吃司 */
 fun toast(content: String?, duration: Int = Toast.LENGTH_LONG) {
     // A null message shows nothing.
-    val toast = if (content == null) null else Toast.makeText(BaseApp.app, content, duration)
+    val toast = if (content == null) null else Toast.makeText(BaseApp.getApp(), content, duration)
     toast?.setGravity(Gravity.CENTER, 0, 0)
     toast?.show()
 }
 
 /** 吃司 */
 fun toast(@StringRes resId: Int?, duration: Int = Toast.LENGTH_LONG) {
-    val toast = if (resId == null) null else Toast.makeText(BaseApp.app, resId, duration)
+    val toast = if (resId == null) null else Toast.makeText(BaseApp.getApp(), resId, duration)
     toast?.setGravity(Gravity.CENTER, 0, 0)
     toast?.show()
 }

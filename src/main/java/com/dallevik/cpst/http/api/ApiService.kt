@@ -116,26 +116,26 @@ interface ApiService {
      * 必修課程
      */
     @POST("/oberyun-server/V2/smltplat/course/crsCourseTerm/listLearningCourseTerm")
-    suspend fun getRequiredCourses(@Body map: HashMap<String, String>): BaseResponse<PageList<MyCourseRequiredItemModel>>
+    suspend fun getRequiredCourses(@Body map: HashMap<String, String?>): BaseResponse<PageList<MyCourseRequiredItemModel>>
 
     /**
      * Optional courses come from the course-join list, while required courses come from the
      * course-term list, so the two have different item models.
      */
     @POST("/oberyun-server/V2/smltplat/course/crsCourseJoin/listLearningCourseJoin")
-    suspend fun getOptionalCourses(@Body map: HashMap<String, String>): BaseResponse<PageList<MyCourseOptionalItemModel>>
+    suspend fun getOptionalCourses(@Body map: HashMap<String, String?>): BaseResponse<PageList<MyCourseOptionalItemModel>>
 
     /**
      * Expired courses use their own item model, distinct from required and optional courses.
      */
     @POST("/oberyun-server/V2/smltplat/course/crsCourse/listExpiredCourse")
-    suspend fun getExpiredCourses(@Body map: HashMap<String, String>): BaseResponse<PageList<MyCourseExpiredItemModel>>
+    suspend fun getExpiredCourses(@Body map: HashMap<String, String?>): BaseResponse<PageList<MyCourseExpiredItemModel>>
 
     /**
      * Paged course study records.
      */
     @POST("/oberyun-server/V2/smltplat/course/crsUserCourseRecord/courseRecordList")
-    suspend fun getStudyRecordCourses(@Body map: HashMap<String, String>): BaseResponse<PageList<StudyRecordCourse>>
+    suspend fun getStudyRecordCourses(@Body map: HashMap<String, String?>): BaseResponse<PageList<StudyRecordCourse>>
 
     /**
      * 獲取欄目下內容列表。
@@ -177,7 +177,7 @@ interface ApiService {
      * @param map 請求參數。
      */
     @POST("/oberyun-server/V2/smltplat/theory/theExam/listMyExam")
-    suspend fun getMyExams(@Body map: HashMap<String, String>): BaseResponse<PageList<MyExamModel>>
+    suspend fun getMyExams(@Body map: HashMap<String, String?>): BaseResponse<PageList<MyExamModel>>
 
     /**
      * Sent as a GET, unlike most calls here, and returns an Array rather than a PageList.
@@ -203,25 +203,25 @@ interface ApiService {
      * 获取收藏课程
      */
     @POST("/oberyun-server/V2/sysVisitsnumberDetail/queryCollectCourses")
-    suspend fun getFavoriteCourses(@Body map:  HashMap<String, String>): BaseResponse<PageList<FavoriteCourseItemModel>>
+    suspend fun getFavoriteCourses(@Body map:  HashMap<String, String?>): BaseResponse<PageList<FavoriteCourseItemModel>>
 
     /**
      * 获取收藏文章
      */
     @POST("/oberyun-server/V2/sysVisitsnumberDetail/queryCollectArticles")
-    suspend fun getFavoriteArticles(@Body map: HashMap<String, String> ): BaseResponse<PageList<ArticleModel>>
+    suspend fun getFavoriteArticles(@Body map: HashMap<String, String?> ): BaseResponse<PageList<ArticleModel>>
 
     /**
      * 获取收藏视频
      */
     @POST("/oberyun-server/V2/sysVisitsnumberDetail/queryCollectVideoResources")
-    suspend fun getFavoriteVideo(@Body map: HashMap<String, String>): BaseResponse<PageList<VideoModel>>
+    suspend fun getFavoriteVideo(@Body map: HashMap<String, String?>): BaseResponse<PageList<VideoModel>>
 
     /**
      * 文章列表
      */
     @POST("/oberyun-server/V2/sysVisitsnumberDetail/articleList")
-    suspend fun getStudyRecordArticles(@Body map: HashMap<String, String>): BaseResponse<PageList<StudyRecordArticleModel>>
+    suspend fun getStudyRecordArticles(@Body map: HashMap<String, String?>): BaseResponse<PageList<StudyRecordArticleModel>>
 
     /**
      *获取留言列表
@@ -263,6 +263,6 @@ interface ApiService {
      * 添加评论
      */
     @POST("/oberyun-server/V2/sysComment/add")
-    suspend fun addComment(@Body map: HashMap<String, String>): BaseResponse<Int>
+    suspend fun addComment(@Body map: HashMap<String, String?>): BaseResponse<Int>
 
 }

@@ -81,5 +81,5 @@ interface UserApi {
      * @param map 參數
      */
     @POST("/oberyun-server/V2/sys/user/modifyPassword")
-    suspend fun changePassword(@Body map: HashMap<String, String>): BaseResponse<String>
+    suspend fun changePassword(@Body map: HashMap<String, String?>): BaseResponse<String>
 }

@@ -12,7 +12,7 @@ class DefaultHeadersInterceptor :Interceptor{
         val newRequest = chain.request().newBuilder()
                 .addHeader("Accept","application/json")
                 .addHeader("Content-Type","application/json")
-                .addHeader("X-Access-Token", CacheManager.getInstance().token)
+                .addHeader("X-Access-Token", CacheManager.getInstance().getToken())
                 .addHeader("User-Agent", CacheManager.getInstance().get("User-Agent")!!)
                 .build()
         return  chain.proceed(newRequest)

@@ -10,7 +10,7 @@ class RequestInterceptor : Interceptor {
         // Every request gets the cached app version and the device model. Headers are appended, so
         // existing values stay.
         val newRequest = chain.request().newBuilder()
-                .addHeader("version", CacheManager.getInstance().version)
+                .addHeader("version", CacheManager.getInstance().getVersion())
                 .addHeader("model", Build.MODEL)
                 .build()
         return chain.proceed(newRequest)

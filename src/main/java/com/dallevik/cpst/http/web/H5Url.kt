@@ -209,8 +209,8 @@ object H5Url {
     fun practiceCases(id: String) = "$HOME#$practiceCases?id=$id"
 
     /**
-     * These startWeb overloads are members of H5Url. Callers need H5Url in scope, e.g.
-     * with(H5Url), to use them. Each one passes the url to WebActivity under WebActivity.URL.
+     * These startWeb extensions are members of H5Url; the startWeb(receiver, url) forms below call
+     * them from anywhere. Each one passes the url to WebActivity under WebActivity.URL.
      */
     fun AppCompatActivity.startWeb(url: String) {
         startActivity(Intent(this, WebActivity::class.java).apply {
@@ -234,5 +234,12 @@ object H5Url {
             putExtra(WebActivity.URL,url)
         })
     }
+
+    @JvmName("startWebActivity")
+    fun startWeb(activity: AppCompatActivity, url: String) = activity.startWeb(url)
+    @JvmName("startWebView")
+    fun startWeb(view: View, url: String) = view.startWeb(url)
+    @JvmName("startWebFragment")
+    fun startWeb(fragment: Fragment, url: String) = fragment.startWeb(url)
 
 }

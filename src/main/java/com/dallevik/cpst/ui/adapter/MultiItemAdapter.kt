@@ -137,7 +137,7 @@ class MultiItemAdapter :
                 // clips when clipToOutline is true.
                 binding.video.outlineProvider = object : ViewOutlineProvider() {
                     override fun getOutline(view: View?, outline: Outline?) {
-                        outline?.setRoundRect(0, 0, view!!.width, view.height, cornerRadius)
+                        outline?.setRoundRect(0, 0, view!!.width, view.height, cornerRadius.toFloat())
                     }
                 }
                 binding.video.clipToOutline = true

@@ -54,7 +54,7 @@ class VideoAdapter(data: MutableList<VideoModel>?) :
         val cornerRadius = context.resources.getDimensionPixelSize(R.dimen.video_corner_radius)
         dataBinding.video.outlineProvider = object : android.view.ViewOutlineProvider() {
             override fun getOutline(view: View?, outline: android.graphics.Outline?) {
-                outline?.setRoundRect(0, 0, view!!.width, view.height, cornerRadius)
+                outline?.setRoundRect(0, 0, view!!.width, view.height, cornerRadius.toFloat())
             }
         }
         // The outline alone only shapes the shadow; clipping makes the video content follow the

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationDetailActivity : BaseActivity<CertificationDetailViewModel, ActivityCertificationDetailBinding>() {
+class CertificationDetailActivity : Hilt_CertificationDetailActivity<CertificationDetailViewModel, ActivityCertificationDetailBinding>() {
 
     override fun getViewModelConfig(): ViewModelConfig {
         return ViewModelConfig(

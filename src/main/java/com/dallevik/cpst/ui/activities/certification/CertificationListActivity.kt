@@ -12,7 +12,7 @@ import com.dallevik.lib.base.ViewModelConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CertificationListActivity : BaseActivity<CertificationListViewModel, ActivityCertificationListBinding>() {
+class CertificationListActivity : Hilt_CertificationListActivity<CertificationListViewModel, ActivityCertificationListBinding>() {
 
     override fun getViewModelConfig(): ViewModelConfig {
         return ViewModelConfig(layoutId = R.layout.activity_certification_list)

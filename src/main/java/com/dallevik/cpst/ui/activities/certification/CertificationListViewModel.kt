@@ -22,7 +22,7 @@ class CertificationListViewModel @Inject constructor(
 
     fun getCertificationList() {
         launchFlow(
-            api = { userApi.getAcquiredCertifications() },
+            request = { userApi.getAcquiredCertifications() },
             success = {
                 acquiredCertificationList.postValue(it)
             },
@@ -32,8 +32,8 @@ class CertificationListViewModel @Inject constructor(
             complete = {
                 isRefreshing.postValue(false)
             },
-            isShowLoading = false,
-            isShowErrorToast = false
+            showLoading = false,
+            showToast = false
         )
     }
 }

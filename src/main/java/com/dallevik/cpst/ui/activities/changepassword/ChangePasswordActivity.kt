@@ -11,7 +11,7 @@ import com.dallevik.lib.base.ViewModelConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity<ChangePasswordViewModel, ActivityChangePasswordBinding>() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity<ChangePasswordViewModel, ActivityChangePasswordBinding>() {
 
     override fun getViewModelConfig(): ViewModelConfig {
         return ViewModelConfig(

@@ -34,15 +34,15 @@ class ChangePasswordViewModel @Inject constructor(
             "newPassword" to newPassword.value
         )
         launchFlow(
-            api = { userApi.changePassword(body) },
+            request = { userApi.changePassword(body) },
             success = {
                 result.value = it
             },
             error = {
                 errorInfo.value = it
             },
-            isShowLoading = false,
-            isShowErrorToast = false
+            showLoading = false,
+            showToast = false
         )
     }
 

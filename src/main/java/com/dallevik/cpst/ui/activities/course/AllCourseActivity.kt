@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllCourseActivity : VmActivity<AllCourseViewModel, ActivityAllCourseBinding>() {
+class AllCourseActivity : Hilt_AllCourseActivity<AllCourseViewModel, ActivityAllCourseBinding>() {
 
     lateinit var courseAdapter: CourseCardAdapter
     private var pageNumber = 1
@@ -154,7 +154,7 @@ class AllCourseActivity : VmActivity<AllCourseViewModel, ActivityAllCourseBindin
         courseAdapter.initLoadMore {
             courseCategoryId?.let { getCourseList(crsType, false, it) }
         }
-        courseAdapter.setUseEmpty(true)
+        courseAdapter.isUseEmpty = true
         bind.listAllCourse.adapter = courseAdapter
         bind.listAllCourse.addItemDecoration(GridListDecoration())
         courseAdapter.setOnItemClickListener { _, _, position ->

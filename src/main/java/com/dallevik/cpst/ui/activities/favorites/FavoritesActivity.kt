@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavoritesActivity : BaseActivity<FavoritesViewModel, ActivityMyFavoritesBinding>() {
+class FavoritesActivity : Hilt_FavoritesActivity<FavoritesViewModel, ActivityMyFavoritesBinding>() {
 
     // 18 is the generated BR id of the bound view model variable
     override fun getViewModelConfig() =
@@ -93,11 +93,11 @@ class FavoritesActivity : BaseActivity<FavoritesViewModel, ActivityMyFavoritesBi
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            changeFullScreen(activity = this, true)
+            changeFullScreen(true)
             hideSystemUI()
             bind.myFavoritesTab.visibility = View.GONE
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            changeFullScreen(activity = this, false)
+            changeFullScreen(false)
             showSystemUI()
             bind.myFavoritesTab.visibility = View.VISIBLE
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ImagePickerActivity : BaseActivity<ImagePickerViewModel, ActivityImagePickerBinding>() {
+class ImagePickerActivity : Hilt_ImagePickerActivity<ImagePickerViewModel, ActivityImagePickerBinding>() {
 
     /**
      * Zero means no menu item was picked yet. Any non-zero value stops onContextMenuClosed from

@@ -7,7 +7,8 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import com.dallevik.cpst.R
 import com.dallevik.cpst.databinding.ActivityLoginBinding
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>() {
 
     private val TAG: String = "LoginActivity"
 
@@ -56,47 +57,47 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         val policySpan = MyClickableSpan(H5Url.policy())
         protocolTxt.setSpan(agreementSpan, 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) // 设置子项点击超链接
         protocolTxt.setSpan(policySpan, 16, protocolTxt.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) // 设置子项点击超链接
-        getBind().privacyPolicyAndAgreement.movementMethod = LinkMovementMethod.getInstance() // 指定可点击
-        getBind().privacyPolicyAndAgreement.setHighlightColor(getColor(R.color.bg_blue_00))
-        getBind().privacyPolicyAndAgreement.text = protocolTxt
+        bind.privacyPolicyAndAgreement.movementMethod = LinkMovementMethod.getInstance() // 指定可点击
+        bind.privacyPolicyAndAgreement.setHighlightColor(getColor(R.color.bg_blue_00))
+        bind.privacyPolicyAndAgreement.text = protocolTxt
 
         // 初始化登录部分
-        getViewModel().registerControl()
+        viewModel.registerControl()
 
         // 点击注册页面
-        getBind().register.onClick {
+        bind.register.onClick {
             startActivity(Intent(this, RegisterActivity::class.java))
         }
     }
 
     private fun showPassword(e: Boolean) {
-        getBind().etPassword.transformationMethod =
+        bind.etPassword.transformationMethod =
             if (e) HideReturnsTransformationMethod.getInstance() // 明文显示
             else PasswordTransformationMethod.getInstance() // 密码显示
-        getBind().etPassword.setSelection(getBind().etPassword.text.length)
+        bind.etPassword.setSelection(bind.etPassword.text.length)
     }
 
     private fun initViewModel() {
         // 初始化
-        getViewModel().account.postValue(runBlocking {
+        viewModel.account.postValue(runBlocking {
             DataStoreUtil.dataStore.data.first()
-        }[preferencesKey<String>("username")] ?: "")
-        getViewModel().password.postValue(runBlocking {
+        }[stringPreferencesKey("username")] ?: "")
+        viewModel.password.postValue(runBlocking {
             DataStoreUtil.dataStore.data.first()
-        }[preferencesKey<String>("password")] ?: "")
-        getViewModel().savePassword.postValue(runBlocking {
+        }[stringPreferencesKey("password")] ?: "")
+        viewModel.savePassword.postValue(runBlocking {
             DataStoreUtil.dataStore.data.first()
-        }[preferencesKey<Boolean>("savePassword")] ?: false)
+        }[booleanPreferencesKey("savePassword")] ?: false)
         // 登录结果
-        getViewModel().loginResult.observe(this) { loginModel ->
+        viewModel.loginResult.observe(this) { loginModel ->
             loginSuccess(loginModel)
         }
         // 显示密码
-        getViewModel().showPassword.observe(this) { e ->
+        viewModel.showPassword.observe(this) { e ->
             showPassword(e)
         }
         // 异常信息
-        getViewModel().error.observe(this) { err ->
+        viewModel.error.observe(this) { err ->
             showError(err)
         }
     }
@@ -117,25 +118,25 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         DataStoreUtil.putToken(this.lifecycleScope, loginModel.token)
         // 保存userInfoJson
         this.lifecycleScope.launch {
-            DataStoreUtil.dataStore.edit { it[preferencesKey<String>("userInfoJson")] = userInfoJson }
+            DataStoreUtil.dataStore.edit { it[stringPreferencesKey("userInfoJson")] = userInfoJson }
         }
         // 保存userID
         val userId: String = loginModel.userInfo.id!!
         this.lifecycleScope.launch {
-            DataStoreUtil.dataStore.edit { it[preferencesKey<String>("userID")] = userId }
+            DataStoreUtil.dataStore.edit { it[stringPreferencesKey("userID")] = userId }
         }
         // 保存userName
         val userName: String = loginModel.userInfo.userName!!
         this.lifecycleScope.launch {
-            DataStoreUtil.dataStore.edit { it[preferencesKey<String>("userName")] = userName }
+            DataStoreUtil.dataStore.edit { it[stringPreferencesKey("userName")] = userName }
         }
         // 更新用户的学习天数
-        getViewModel().updateStudyDays()
+        viewModel.updateStudyDays()
 
         loginModel.userInfo.avatar?.let { avatar ->
             CacheManager.getInstance().put("userAvatar", avatar)
             this.lifecycleScope.launch {
-                DataStoreUtil.dataStore.edit { it[preferencesKey<String>("userAvatar")] = avatar }
+                DataStoreUtil.dataStore.edit { it[stringPreferencesKey("userAvatar")] = avatar }
             }
         }
 
@@ -153,7 +154,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 val message: String = getString(R.string.network_error)
                 val positiveText: String = getString(R.string.btn_confirm)
                 val dialog = AlertDialogFragment.newInstance()
-                dialog.setMessage(message)
+                dialog.message = message
                 dialog.positiveClick(positiveText) {}
                 val transaction = supportFragmentManager.beginTransaction()
                 supportFragmentManager.findFragmentByTag("alert_dialog")?.let { transaction.remove(it) }
@@ -165,7 +166,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             ResCode.REQUEST_PRIVILEGES_FAIL.code -> {
                 val positiveText: String = getString(R.string.btn_confirm)
                 val dialog = AlertDialogFragment.newInstance()
-                dialog.setMessage(err.message)
+                dialog.message = err.message
                 dialog.positiveClick(positiveText) {}
                 val transaction = supportFragmentManager.beginTransaction()
                 supportFragmentManager.findFragmentByTag("alert_dialog")?.let { transaction.remove(it) }
@@ -176,8 +177,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 val positiveText: String = getString(R.string.btn_retry)
                 val negativeText: String = getString(R.string.btn_cancel)
                 val dialog = ModalDialogFragment.newInstance()
-                dialog.setMessage(err.message)
-                dialog.setDialogCancelable(true)
+                dialog.message = err.message
+                dialog.dialogCancelable = true
                 dialog.negativeClick(negativeText, true) {}
                 dialog.positiveClick(positiveText, true) { reload() }
                 val transaction = supportFragmentManager.beginTransaction()

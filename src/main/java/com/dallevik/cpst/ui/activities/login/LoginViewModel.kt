@@ -2,7 +2,8 @@ package com.dallevik.cpst.ui.activities.login
 
 import android.view.View
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.MutableLiveData
 import com.dallevik.cpst.R
 import com.dallevik.cpst.ext.RegExpUtil
@@ -37,18 +38,17 @@ class LoginViewModel @Inject constructor(
 
     private fun encryptedLogin() {
         launchFlow(
-            requestBlock = { apiService.getEncryptedString(Instant.now().toEpochMilli().toString()) },
-            resultBlock = {
+            request = { apiService.getEncryptedString(Instant.now().toEpochMilli().toString()) },
+            success = {
                 encryptedModel = it!!
                 val key: String = encryptedModel.key
                 val iv: String = encryptedModel.iv
                 loginRequest(key, iv, encryptedModel.keyIv)
             },
-            errorBlock = {
+            error = {
                 error.value = it
             },
-            loading = true,
-            cancellable = true
+            showLoading = true
         )
     }
 
@@ -56,7 +56,7 @@ class LoginViewModel @Inject constructor(
         if (savePassword.value == true) {
             account.value?.let {
                 GlobalScope.launch {
-                    val key = preferencesKey<String>("username")
+                    val key = stringPreferencesKey("username")
                     DataStoreUtil.dataStore.edit { preferences ->
                         preferences[key] = it
                     }
@@ -64,7 +64,7 @@ class LoginViewModel @Inject constructor(
             }
             password.value?.let {
                 GlobalScope.launch {
-                    val key = preferencesKey<String>("password")
+                    val key = stringPreferencesKey("password")
                     DataStoreUtil.dataStore.edit { preferences ->
                         preferences[key] = it
                     }
@@ -72,7 +72,7 @@ class LoginViewModel @Inject constructor(
             }
             savePassword.value?.let {
                 GlobalScope.launch {
-                    val key = preferencesKey<Boolean>("savePassword")
+                    val key = booleanPreferencesKey("savePassword")
                     DataStoreUtil.dataStore.edit { preferences ->
                         preferences[key] = it
                     }
@@ -92,12 +92,12 @@ class LoginViewModel @Inject constructor(
             "keyIv" to keyIv
         )
         launchFlow(
-            requestBlock = { userApi.login(map) },
-            resultBlock = {
+            request = { userApi.login(map) },
+            success = {
                 loginResult.postValue(it)
             },
-            loading = true,
-            errorBlock = {
+            showLoading = true,
+            error = {
                 error.value = it
             }
         )
@@ -105,8 +105,8 @@ class LoginViewModel @Inject constructor(
 
     fun updateStudyDays() {
         launchData(
-            requestBlock = { userApi.updateStudyTimes() },
-            resultBlock = {
+            request = { userApi.updateStudyTimes() },
+            success = {
             }
         )
     }
@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor(
         val params: HashMap<String, String> =
             hashMapOf("platform" to "android", "version" to "1.0.0")
         launchData(
-            requestBlock = { apiService.registerControl(params) }, resultBlock = {
+            request = { apiService.registerControl(params) }, success = {
                 showRegister.postValue(it.equals("yes", ignoreCase = false))
             })
     }

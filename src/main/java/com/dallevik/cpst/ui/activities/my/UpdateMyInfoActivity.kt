@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class UpdateMyInfoActivity : BaseVMActivity<UpdateMyInfoViewModel, ActivityUpdateMyInfoBinding>() {
+class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, ActivityUpdateMyInfoBinding>() {
     companion object {
         private const val TAG = "UpdateMyInfoActivity"
         // 相机

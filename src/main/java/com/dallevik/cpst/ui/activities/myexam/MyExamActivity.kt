@@ -75,7 +75,7 @@ class MyExamActivity :
             if (selectTab == 0) setExamNum(examListEntity.total)
         }
 
-        viewModel.isRefreshing().observe(this) {
+        viewModel.isRefreshing.observe(this) {
             bind.myExamRefresh.isRefreshing = it
         }
 

@@ -46,7 +46,7 @@ class MyExamViewModel @Inject constructor(
                     // type the records keep the values returned.
                     for ((index, item) in this.withIndex()) {
                         type?.let {
-                            this[index] = item.copy(type = it)
+                            this[index] = item.copy(itemType = it)
                         }
                     }
                 }
@@ -59,7 +59,7 @@ class MyExamViewModel @Inject constructor(
             loadMoreError()
         }, {
             isRefreshing.postValue(false)
-        }, isLoadMore = pageNo != 1, isRefresh = firstLoad)
+        }, isLoadMore = pageNo != 1, showLoading = firstLoad)
     }
 
     /**

@@ -14,7 +14,7 @@ import com.dallevik.lib.base.ViewModelConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrganizationListActivity : BaseActivity<OrganizationViewModel, ActivityOrganizationBinding>() {
+class OrganizationListActivity : Hilt_OrganizationListActivity<OrganizationViewModel, ActivityOrganizationBinding>() {
     private lateinit var orgAdapter: OrgAdapter
     /** 页码 */
     private var pageNumber: Int = 1
@@ -34,15 +34,15 @@ class OrganizationListActivity : BaseActivity<OrganizationViewModel, ActivityOrg
 
     private fun initViews() {
         // Pull-to-refresh reloads through initData, as a first load.
-        getBind().orgListRefresh.init { initData() }
+        bind.orgListRefresh.init { initData() }
         // The adapter starts on the view model's current records, which may be null.
-        orgAdapter = OrgAdapter(getViewModel().organizationList.value?.records)
+        orgAdapter = OrgAdapter(viewModel.organizationList.value?.records)
         orgAdapter.initLoadMore { getOrganizations(false) }
-        orgAdapter.setUseEmpty(true)
-        getBind().listOrganization.apply {
+        orgAdapter.isUseEmpty = true
+        bind.listOrganization.apply {
             adapter = orgAdapter
         }
-        getBind().listOrganization.addItemDecoration(GridListDecoration())
+        bind.listOrganization.addItemDecoration(GridListDecoration())
 
         orgAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as Organization
@@ -51,7 +51,7 @@ class OrganizationListActivity : BaseActivity<OrganizationViewModel, ActivityOrg
     }
 
     private fun initViewModels() {
-        getViewModel().organizationList.observe(this) {
+        viewModel.organizationList.observe(this) {
             // The value loadMore returns becomes the page requested next; its lambda sets the
             // empty layout.
             pageNumber = orgAdapter.loadMore(it.records, pageNumber, it.size) {
@@ -59,9 +59,9 @@ class OrganizationListActivity : BaseActivity<OrganizationViewModel, ActivityOrg
             }
         }
 
-        getViewModel().isRefreshing.observe(this) {
+        viewModel.isRefreshing.observe(this) {
             // Whatever value arrives, the spinner is stopped.
-            getBind().orgListRefresh.isRefreshing = false
+            bind.orgListRefresh.isRefreshing = false
         }
     }
 
@@ -70,7 +70,7 @@ class OrganizationListActivity : BaseActivity<OrganizationViewModel, ActivityOrg
     }
 
     private fun getOrganizations(firstLoad: Boolean) {
-        getViewModel().getOrganizations(pageNumber, firstLoad = firstLoad) {
+        viewModel.getOrganizations(pageNumber, firstLoad = firstLoad) {
             orgAdapter.loadMoreModule.loadMoreFail()
         }
     }

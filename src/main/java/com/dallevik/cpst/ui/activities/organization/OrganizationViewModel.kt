@@ -24,13 +24,12 @@ class OrganizationViewModel @Inject constructor(val apiService: ApiService):Base
     fun getOrganizations(pageNo:Int, pageSize:Int = 20, firstLoad: Boolean,  loadMoreError:()->Unit){
         val map = hashMapOf("pageNo" to pageNo.toString(), "pageSize" to pageSize.toString())
         launchFlow(
-            requestBlock = {apiService.getRecommendOrganizations(map)},
+            request = {apiService.getRecommendOrganizations(map)},
             { organizationList.value = it  },
             { errorInfo.value = it },
             { loadMoreError },
-            onFinished = { isRefreshing.postValue(false) },
-            isRefresh = false,
-            isFirstLoad = firstLoad
+            complete = { isRefreshing.postValue(false) },
+            showLoading = firstLoad
         )
     }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URL
 
 @AndroidEntryPoint
-class QRCodeScannerActivity : BaseActivity<QRCodeScannerViewModel, ActivityQrScannerBinding>() {
+class QRCodeScannerActivity : Hilt_QRCodeScannerActivity<QRCodeScannerViewModel, ActivityQrScannerBinding>() {
     companion object {
         private const val QRCODE_SCAN_REQUEST_CODE = 3000
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Base64
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<RegisterViewModel, ActivityRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity<RegisterViewModel, ActivityRegisterBinding>() {
 
     override fun getViewModelConfig() =
         ViewModelConfig(R.layout.activity_register).bindViewModel(39)

@@ -2,7 +2,6 @@ package com.dallevik.cpst.ui.activities.settings
 
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.remove
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dallevik.cpst.R
 import com.dallevik.cpst.databinding.ActivitySettingsBinding
@@ -17,7 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsActivity : LyxActivity<SettingsViewModel, ActivitySettingsBinding>() {
+class SettingsActivity : Hilt_SettingsActivity<SettingsViewModel, ActivitySettingsBinding>() {
     override fun getViewModelConfig() =
         ViewModelConfig(R.layout.activity_settings).bindViewModel(40)
 
@@ -76,7 +75,7 @@ class SettingsActivity : LyxActivity<SettingsViewModel, ActivitySettingsBinding>
             val positiveText = getString(R.string.logout)
             val negativeText = getString(R.string.btn_cancel)
             val fragment = ModalDialogFragment.newInstance()
-            fragment.setMessage(message)
+            fragment.message = message
             fragment.positiveClick(positiveText, true) {
                 viewModel.logout()
             }

@@ -12,7 +12,7 @@ import com.dallevik.lib.base.ViewModelConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Splash : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
+class Splash : Hilt_Splash<BaseViewModel, ActivitySplashBinding>() {
 
     lateinit var countDownTimer: CountDownTimer
 

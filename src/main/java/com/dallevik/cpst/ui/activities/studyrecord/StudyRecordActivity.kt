@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudyRecordActivity : BaseActivity<StudyRecordViewModel, ActivityStudyRecordBinding>() {
+class StudyRecordActivity : Hilt_StudyRecordActivity<StudyRecordViewModel, ActivityStudyRecordBinding>() {
     override fun getViewModelConfig(): ViewModelConfig {
         return ViewModelConfig(R.layout.activity_study_record).bindViewModel(44)
     }

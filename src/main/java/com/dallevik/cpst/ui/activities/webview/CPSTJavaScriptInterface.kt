@@ -26,10 +26,10 @@ class CPSTJavaScriptInterface(val context: Context) {
         val response =
             BaseResponse<String>(
                 success = true,
-                errorCode = 200,
-                errorMsg = "调用成功",
-                errorInfo = "调用成功",
-                timeStamp = "${System.currentTimeMillis()}",
+                code = 200,
+                message = "调用成功",
+                result = "调用成功",
+                timestamp = "${System.currentTimeMillis()}",
             )
         // The callback is optional. Without one, the result is dropped.
         callbacks?.onResult(Gson().toJson(response))
@@ -45,10 +45,10 @@ class CPSTJavaScriptInterface(val context: Context) {
         val response =
             BaseResponse<String>(
                 success = true,
-                errorCode = 200,
-                errorMsg = "调用成功",
-                errorInfo = "调用成功",
-                timeStamp = "${System.currentTimeMillis()}"
+                code = 200,
+                message = "调用成功",
+                result = "调用成功",
+                timestamp = "${System.currentTimeMillis()}"
             )
         callbacks?.onResult(Gson().toJson(response))
     }
@@ -60,10 +60,10 @@ class CPSTJavaScriptInterface(val context: Context) {
         val response =
             BaseResponse<String>(
                 success = true,
-                errorCode = 10000,
-                errorMsg = "暂未实现",
-                errorInfo = "暂未实现",
-                timeStamp = "${System.currentTimeMillis()}"
+                code = 10000,
+                message = "暂未实现",
+                result = "暂未实现",
+                timestamp = "${System.currentTimeMillis()}"
             )
         callbacks?.onResult(Gson().toJson(response))
     }

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CourseFragment : BaseFragment<CourseViewModel, FragmentCourseBinding>() {
+class CourseFragment : Hilt_CourseFragment<CourseViewModel, FragmentCourseBinding>() {
     private lateinit var bannerAdapter: BannerAdapter
 
     override fun getViewModelConfig(): ViewModelConfig {
@@ -38,7 +38,7 @@ class CourseFragment : BaseFragment<CourseViewModel, FragmentCourseBinding>() {
      * bannerList observer refreshes it later.
      */
     private fun initBanner() {
-        viewModel.getBannerList_2()
+        viewModel.getBannerList()
 
         //设置指引样式
         val indicatorView = IndicatorView(context)
@@ -87,8 +87,8 @@ class CourseFragment : BaseFragment<CourseViewModel, FragmentCourseBinding>() {
     private fun initData() {
         viewModel.getRecommendOrganizations()
         viewModel.getFollowedOrganizations()
-        viewModel.getHotCourses_2()
-        viewModel.getLatestCourses_2()
+        viewModel.getHotCourses()
+        viewModel.getLatestCourses()
     }
 
     private fun initViews() {
@@ -111,7 +111,7 @@ class CourseFragment : BaseFragment<CourseViewModel, FragmentCourseBinding>() {
         viewModel.bannerList.observe(this) {
             // The whole list is swapped, so a full notifyDataSetChanged is used instead of a
             // ranged update.
-            bannerAdapter.data = it as MutableList<Banner>
+            bannerAdapter.setList(it as MutableList<Banner>)
             bannerAdapter.notifyDataSetChanged()
         }
 

@@ -48,7 +48,7 @@ class CourseViewModel @Inject constructor(
             { bannerList.value = it },
             { errorInfo.value = it },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 
@@ -60,7 +60,7 @@ class CourseViewModel @Inject constructor(
             { followedOrgList.value = it },
             { errorInfo.value = it },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 
@@ -71,7 +71,7 @@ class CourseViewModel @Inject constructor(
             { recommendOrgList.value = it },
             { errorInfo.value = it },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 
@@ -86,7 +86,7 @@ class CourseViewModel @Inject constructor(
             { hotCourses.value = it },
             { errorInfo.value = it },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 
@@ -99,7 +99,7 @@ class CourseViewModel @Inject constructor(
             { latestCourses.value = it },
             { errorInfo.value = it },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteArticlesFragment :
-    BaseFragment<FavoriteArticlesViewModel, FragmentMyFavoriteArticlesBinding>() {
+    Hilt_FavoriteArticlesFragment<FavoriteArticlesViewModel, FragmentMyFavoriteArticlesBinding>() {
 
     private lateinit var articleAdapter: ArticleAdapter
 
@@ -47,7 +47,7 @@ class FavoriteArticlesFragment :
         articleAdapter.initLoadMore {
             getFavoriteArticles()
         }
-        articleAdapter.setUseEmpty(true)
+        articleAdapter.isUseEmpty = true
         articleAdapter.setEmptyView(R.layout.list_empty)
         bind.listFavoriteArticles.adapter = articleAdapter
         articleAdapter.setOnItemClickListener { baseQuickAdapter, view, position ->

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteCoursesFragment :
-    BaseFragment<FavoriteCoursesViewModel, FragmentMyFavoriteCoursesBinding>() {
+    Hilt_FavoriteCoursesFragment<FavoriteCoursesViewModel, FragmentMyFavoriteCoursesBinding>() {
 
     // 15 is the data binding variable id of the view model
     override fun getViewModelConfig(): ViewModelConfig =
@@ -51,7 +51,7 @@ class FavoriteCoursesFragment :
             initLoadMore {
                 getFavoriteCourses()
             }
-            setUseEmpty(true)
+            isUseEmpty = true
             setEmptyView(R.layout.list_empty)
 
             bind.listFavoriteCourses.adapter = this

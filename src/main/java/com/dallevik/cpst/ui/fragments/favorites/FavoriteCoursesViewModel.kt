@@ -36,8 +36,8 @@ class FavoriteCoursesViewModel@Inject constructor(private val apiService: ApiSer
         launchFlow(
             { apiService.getFavoriteCourses(body) },
             { favoriteCoursesList.postValue(it) },
-            onLoadMoreError = { loadMoreError() },
-            onComplete = { isRefreshing.postValue(false) },
+            loadMoreError = { loadMoreError() },
+            complete = { isRefreshing.postValue(false) },
             isLoadMore = isLoadMore,
             showLoading = firstLoad,
         )

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoriteHotNewsFragment :
-    BaseFragment<FavoriteHotNewsViewModel, FragmentMyFavoriteHotNewsBinding>() {
+    Hilt_FavoriteHotNewsFragment<FavoriteHotNewsViewModel, FragmentMyFavoriteHotNewsBinding>() {
 
     // 16 is the data binding variable id of the view model
     override fun getViewModelConfig(): ViewModelConfig =

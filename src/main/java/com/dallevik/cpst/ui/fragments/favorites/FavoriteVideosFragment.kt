@@ -68,7 +68,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
 
     private fun initView() {
         //  下拉刷新
-        getBind().refreshMyFavoriteVideos.init {
+        bind.refreshMyFavoriteVideos.init {
             initData(true)
         }
         //  初始化评论布局
@@ -81,7 +81,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
         commentListBinding.btnSend.onClick {
             // selectedPos was set by the comment click that opened this dialog.
             val video = videoAdapter.data[selectedPos]
-            getViewModel().addComment(commentListBinding.etComment.text.toString().trim(), video.resourceId)
+            viewModel.addComment(commentListBinding.etComment.text.toString().trim(), video.resourceId)
         }
         //  关闭弹窗
         commentListBinding.btnCommentClose.onClick { popupWindow.dismiss() }
@@ -105,7 +105,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             //  加载更多
             getCommentList()
         }
-        commentAdapter.setUseEmpty(true)
+        commentAdapter.isUseEmpty = true
         commentAdapter.setEmptyView(R.layout.list_empty)
         commentListBinding.listComment.adapter = commentAdapter
 
@@ -129,7 +129,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
         popupWindow.isOutsideTouchable = false
 
         //  显示位置
-        popupWindow.showAtLocation(getBind().root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        popupWindow.showAtLocation(bind.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 
     override fun onPause() {
@@ -144,9 +144,9 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             //  加载更多
             getFavoriteVideo()
         }
-        videoAdapter.setUseEmpty(true)
+        videoAdapter.isUseEmpty = true
         videoAdapter.setEmptyView(R.layout.list_empty)
-        getBind().listFavoriteVideos.adapter = videoAdapter
+        bind.listFavoriteVideos.adapter = videoAdapter
         videoAdapter.setOnItemChildClickListener { adapter, view, position ->
 
             //  当前选中视频
@@ -195,7 +195,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
                 }
                 //  喜欢或不喜欢
                 R.id.btn_combo_likes -> {
-                    getViewModel().likeOrDislike(view, video)
+                    viewModel.likeOrDislike(view, video)
                 }
                 //  评论
                 R.id.btn_combo_comment -> {
@@ -205,7 +205,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
                 }
                 //  收藏或取消
                 R.id.btn_combo_favorite -> {
-                    getViewModel().favoriteOrCancel(view, video)
+                    viewModel.favoriteOrCancel(view, video)
                 }
             }
             //  保存当前播放的视频被选中项
@@ -225,17 +225,17 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
     }
 
     private fun StyledPlayerView.showListItemVideo() {
-        getBind().videoFullscreen.visibility = View.GONE
+        bind.videoFullscreen.visibility = View.GONE
         // switchTargetView(player, old, new) moves the shared player from the fullscreen view back
         // into this list item view without re-preparing the media.
-        StyledPlayerView.switchTargetView(this@FavoriteVideosFragment.player, getBind().videoFullscreen, this)
+        StyledPlayerView.switchTargetView(this@FavoriteVideosFragment.player, bind.videoFullscreen, this)
     }
 
     private fun StyledPlayerView.showFullScreenVideo() {
-        getBind().videoFullscreen.visibility = View.VISIBLE
+        bind.videoFullscreen.visibility = View.VISIBLE
 
         // 返回按钮
-        getBind().videoFullscreen.findViewById<View>(R.id.fullscreen_back).onClick {
+        bind.videoFullscreen.findViewById<View>(R.id.fullscreen_back).onClick {
             // 全屏切换为竖屏
             activity?.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
             // selectedVideoView was set by the fullscreen-enter click before the rotation that led
@@ -244,14 +244,14 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
         }
 
         // 退出全屏按钮
-        getBind().videoFullscreen.findViewById<View>(R.id.btn_fullscreen_exit).onClick {
+        bind.videoFullscreen.findViewById<View>(R.id.btn_fullscreen_exit).onClick {
             // 全屏切换为竖屏
             activity?.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
             selectedVideoView!!.showListItemVideo()
         }
 
         //  全屏按钮回调，isFullScreen 为 false 时切换为竖屏
-        getBind().videoFullscreen.setFullscreenButtonClickListener {
+        bind.videoFullscreen.setFullscreenButtonClickListener {
             // The callback argument is isFullScreen, so false means the user asked to leave
             // fullscreen.
             if (false == it) {
@@ -262,12 +262,12 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
 
         // Moves the player from this list item view into the fullscreen view. That view is shown
         // first, above.
-        StyledPlayerView.switchTargetView(this@FavoriteVideosFragment.player, this, getBind().videoFullscreen)
+        StyledPlayerView.switchTargetView(this@FavoriteVideosFragment.player, this, bind.videoFullscreen)
     }
 
     private fun initViewModel() {
         //  视频收藏列表
-        getViewModel().favoriteVideoList.observe(this) {
+        viewModel.favoriteVideoList.observe(this) {
             val videoList = it?.records as MutableList<VideoModel>
             // loadMore returns the next page number to request. For example, page 1 becomes 2 when
             // it.size indicates more data.
@@ -276,32 +276,32 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             }
 
             //  更新评论数量
-            getViewModel().commentList.value.also { comment ->
+            viewModel.commentList.value.also { comment ->
                 commentListBinding.commentNumber = comment?.total
             }
         }
         //  下拉刷新
-        getViewModel().isRefreshing().observe(this) {
-            getBind().refreshMyFavoriteVideos.isRefreshing = it
+        viewModel.isRefreshing.observe(this) {
+            bind.refreshMyFavoriteVideos.isRefreshing = it
 
             // The dedicated count is preferred, and the comment list's total is used only when no
             // count has arrived.
-            getViewModel().commentCount.value.let { comment ->
+            viewModel.commentCount.value.let { comment ->
                 commentListBinding.commentNumber =
-                    comment ?: getViewModel().commentList.value?.total
+                    comment ?: viewModel.commentList.value?.total
             }
         }
         //  评论 下拉刷新
-        getViewModel().isCommentRefreshing().observe(this) {
+        viewModel.isCommentRefreshing.observe(this) {
             commentListBinding.commentRefresh.isRefreshing = it
 
-            getViewModel().commentCount.value.let { comment ->
+            viewModel.commentCount.value.let { comment ->
                 commentListBinding.commentNumber =
-                    comment ?: getViewModel().commentList.value?.total
+                    comment ?: viewModel.commentList.value?.total
             }
         }
         //  更新点赞或收藏数量
-        getViewModel().currentItem.observe(this) {
+        viewModel.currentItem.observe(this) {
             // When isCollection is true, the item at selectedPos is patched in place. The response
             // arrives after the click handler has already set selectedPos to the clicked row.
             // Otherwise the whole list reloads from page one.
@@ -316,7 +316,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             }
         }
         //  评论列表
-        getViewModel().commentList.observe(this) {
+        viewModel.commentList.observe(this) {
             val commentList = it?.records as MutableList<CommentModel>
             //  加载更多
             commentPageNo = commentAdapter.loadMore(commentList, commentPageNo, it.size) {
@@ -324,7 +324,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             }
         }
         //  当前作品评论数量
-        getViewModel().commentCount.observe(this) {
+        viewModel.commentCount.observe(this) {
             // A new commentCount comes after a comment is posted, so the input is cleared and
             // comments reload from page one.
             commentListBinding.commentNumber = it
@@ -344,7 +344,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
     }
 
     private fun getFavoriteVideo(firstLoad: Boolean = false) {
-        getViewModel().getFavoriteVideo(pageNumber, isLoading = firstLoad) {
+        viewModel.getFavoriteVideo(pageNumber, firstLoad = firstLoad) {
             videoAdapter.loadMoreModule.loadMoreFail()
         }
     }
@@ -358,7 +358,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
         // before showCommentDialog runs.
         val video = videoAdapter.data[selectedPos]
         // Comments are fetched ten per page.
-        getViewModel().getCommentList(video.resourceId, commentPageNo, 10) {
+        viewModel.getCommentList(video.resourceId, commentPageNo, 10) {
             commentAdapter.loadMoreModule.loadMoreFail()
         }
     }

@@ -48,16 +48,16 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
         )
         // The toast shows only when firstLoad is true. isRefreshing is cleared in doOnFinish
         // rather than doOnSuccess, so it is reset outside the success path.
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.getFavoriteVideo(map)
-        }, doOnSuccess = {
+        }, success = {
             favoriteVideoList.value = it
-        }, doOnFailure = {
+        }, error = {
             errorInfo.value = it
-        }, doOnComplete = {
-        }, doOnFinish = {
+        }, loadMoreError = {
+        }, complete = {
             isRefreshing.postValue(false)
-        }, isNeedToast = firstLoad, false)
+        }, showToast = firstLoad)
     }
 
     /**
@@ -82,13 +82,13 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "type" to "like",
             "targetTable" to "rsc_resource"
         )
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.addVisitNum(map)
-        }, doOnSuccess = {
+        }, success = {
             item.rscLikeQuantity = it.toString()
             item.isLike = true
             currentItem.postValue(item)
-        }, isNeedToast = true)
+        }, showToast = true)
     }
 
     /**
@@ -100,13 +100,13 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "type" to "like",
             "targetTable" to "rsc_resource"
         )
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.delVisitNum(map)
-        }, doOnSuccess = {
+        }, success = {
             item.rscLikeQuantity = it.toString()
             item.isLike = false
             currentItem.postValue(item)
-        }, isNeedToast = true)
+        }, showToast = true)
     }
 
     fun favoriteOrCancel(view: View, item: VideoModel) {
@@ -123,13 +123,13 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "type" to "collect",
             "targetTable" to "rsc_resource"
         )
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.addVisitNum(map)
-        }, doOnSuccess = {
+        }, success = {
             item.rscCollectQuantity = it.toString()
             item.isCollection = true
             currentItem.postValue(item)
-        }, isNeedToast = true)
+        }, showToast = true)
     }
 
     private fun cancelFavorite(item: VideoModel) {
@@ -138,13 +138,13 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "type" to "collect",
             "targetTable" to "rsc_resource"
         )
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.delVisitNum(map)
-        }, doOnSuccess = {
+        }, success = {
             item.rscCollectQuantity = it.toString()
             item.isCollection = false
             currentItem.postValue(item)
-        }, isNeedToast = true)
+        }, showToast = true)
     }
 
     /**
@@ -162,11 +162,11 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "replyId" to replyId
         )
         // The reply is a comment count that goes to commentCount, not the new comment.
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.addComment(map)
-        }, doOnSuccess = {
+        }, success = {
             commentCount.postValue(it)
-        }, isNeedToast = true)
+        }, showToast = true)
     }
 
     /**
@@ -185,15 +185,15 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
             "pageSize" to pageSize.toString()
         )
         // Errors arrive without a toast and are reported only through errorInfo.
-        launchFlow(doOnRequest = {
+        launchFlow(request = {
             apiService.getCommentList(map)
-        }, doOnSuccess = {
+        }, success = {
             commentList.postValue(it)
-        }, doOnFailure = {
+        }, error = {
             errorInfo.value = it
-        }, doOnComplete = {
-        }, doOnFinish = {
+        }, loadMoreError = {
+        }, complete = {
             isCommentRefreshing.postValue(false)
-        }, isNeedToast = false, false)
+        }, showToast = false)
     }
 }

@@ -75,8 +75,8 @@ import java.net.URL
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
-    override val viewModelConfig: ViewModelConfig
-        get() = ViewModelConfig(R.layout.fragment_home)
+    override fun getViewModelConfig(): ViewModelConfig =
+        ViewModelConfig(R.layout.fragment_home)
             // data binding variable id of the view model
             .bindViewModel(19)
 
@@ -84,11 +84,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private var pageNumber = 1
     private var navId: String? = null
-    private val multiItemAdapter = MultiItemAdapter()
+    val multiItemAdapter = MultiItemAdapter()
 
     private lateinit var bannerAdapter: BannerAdapter
     private lateinit var practicalCaseAdapter: PracticalCaseAdapter
-    private lateinit var commentAdapter: CommentAdapter
+    lateinit var commentAdapter: CommentAdapter
 
     private lateinit var toolBarBinding: HeaderHomeToolBarBinding
     private lateinit var bannerBinding: HeaderHomeBannerBinding
@@ -108,7 +108,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * Inflated once and reused, so every add and remove of the footer refers to the same instance.
      */
-    private val emptyView: View by lazy {
+    val emptyView: View by lazy {
         layoutInflater.inflate(R.layout.list_empty, null, false)
     }
 
@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         viewModel.subNavigationModel.value?.forEachIndexed { tabPosition, navigationModel ->
             val contentModel = navigationModel
             val item = HomeSubTabItemBinding.inflate(inflater, tabsBinding.subTabs, false)
-            item.subTabTitle = contentModel.navTitle
+            item.setSubTabTitle(contentModel.navTitle)
             val tab = tabsBinding.subTabs.newTab().setCustomView(item.root)
             tab.id = tabPosition
             tabsBinding.subTabs.addTab(tab)
@@ -240,7 +240,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         super.onResume()
         // The unread count is refetched on every resume so the red dot reflects messages read
         // elsewhere.
-        viewModel.getUnreadMsgNum_2()
+        viewModel.getUnreadMsgNum()
     }
 
     private fun initViews() {
@@ -383,11 +383,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
             multiItemAdapter.notifyDataSetChanged()
         }
         viewModel.bannerList.observe(this) {
-            bannerAdapter.data = it as MutableList<com.dallevik.cpst.model.Banner>
+            bannerAdapter.setList(it as MutableList<com.dallevik.cpst.model.Banner>)
             bannerAdapter.notifyDataSetChanged()
         }
         viewModel.practicalCaseList.observe(this) {
-            practicalCaseAdapter.data = it as MutableList<PracticalCase>
+            practicalCaseAdapter.setList(it as MutableList<PracticalCase>)
             practicalCaseAdapter.notifyDataSetChanged()
         }
         viewModel.currentItem.observe(this) {
@@ -472,7 +472,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun initBanner() {
-        viewModel.getBannerList_2()
+        viewModel.getBannerList()
         val indicator =
             IndicatorView(context)
                 .setRatio(1f)
@@ -655,7 +655,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         // The list starts empty before the adapter is attached; content arrives through the
         // contentModel observer.
-        multiItemAdapter.data = ArrayList()
+        multiItemAdapter.setList(ArrayList())
         bind.recyclerview.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = multiItemAdapter

@@ -97,6 +97,7 @@ class HomeViewModel @Inject constructor(
     }
 
 
+    @JvmName("loadUnreadMsgNum")
     fun getUnreadMsgNum() {
         launchFlow(
             { apiService.getUnreadMsgNum() },
@@ -118,6 +119,7 @@ class HomeViewModel @Inject constructor(
         )
     }
 
+    @JvmName("loadBannerList")
     fun getBannerList() {
         val map = hashMapOf<String, String>()
         map["type"] = "1"

@@ -14,7 +14,7 @@ import com.dallevik.lib.util.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExamNotificationFragment : BaseVMFragment<ExamNotificationViewModel, FragmentExamNotificationBinding>() {
+class ExamNotificationFragment : Hilt_ExamNotificationFragment<ExamNotificationViewModel, FragmentExamNotificationBinding>() {
 
     /**
      * Page for the next request; reset to 1 on refresh, replaced by loadMore's result.
@@ -50,7 +50,7 @@ class ExamNotificationFragment : BaseVMFragment<ExamNotificationViewModel, Fragm
             initLoadMore {
                 getExamNotificationMessageList()
             }
-            setUseEmpty(true)
+            isUseEmpty = true
             setEmptyView(R.layout.list_empty)
         }
         bind.listExamNotification.adapter = messageAdapter

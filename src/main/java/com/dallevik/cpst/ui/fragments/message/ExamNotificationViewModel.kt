@@ -38,13 +38,13 @@ class ExamNotificationViewModel @Inject constructor(
         // firstLoad clears all progress LiveData; the default failure toast is off, so failures
         // surface through errorInfo instead.
         launchFlow(
-            block = { apiService.getMessageList(parms) },
+            request = { apiService.getMessageList(parms) },
             success = { favoriteArticlesList.value = it },
             error = { errorInfo.value = it },
-            complete = { loadMoreError() },
-            stateIncludeEmpty = { isRefreshing.postValue(false) },
-            removeAllProgressLiveData = firstLoad,
-            showDefaultFailToast = false
+            loadMoreError = { loadMoreError() },
+            complete = { isRefreshing.postValue(false) },
+            showLoading = firstLoad,
+            showToast = false
         )
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InteractiveMessageFragment :
-    BaseMainSubFragment<InteractiveMessageViewModel, FragmentInteractiveMessageBinding>() {
+    Hilt_InteractiveMessageFragment<InteractiveMessageViewModel, FragmentInteractiveMessageBinding>() {
 
     /**
      * 消息列表适配器
@@ -57,7 +57,7 @@ class InteractiveMessageFragment :
             getInteractiveMessageList()
         }
         messageAdapter.run {
-            setUseEmpty(true)
+            isUseEmpty = true
             setEmptyView(R.layout.list_empty)
         }
         bind.listInteractiveMessage.adapter = messageAdapter
@@ -66,7 +66,7 @@ class InteractiveMessageFragment :
 
 
     private fun initViewModel() {
-        vm.interactiveMessageList.observe(this) {
+        viewModel.interactiveMessageList.observe(this) {
             // Keeps the page number that loadMore returns, so the next load-more request asks for
             // the following page.
             pageNumber = messageAdapter.loadMore(
@@ -77,7 +77,7 @@ class InteractiveMessageFragment :
                 messageAdapter.setEmptyView(R.layout.list_empty)
             }
         }
-        vm.isRefreshing.observe(this) {
+        viewModel.isRefreshing.observe(this) {
             bind.refreshInteractiveMessage.isRefreshing = it
         }
     }
@@ -91,7 +91,7 @@ class InteractiveMessageFragment :
 
     private fun getInteractiveMessageList(firstLoad: Boolean = false) {
         // When a load-more request fails, the adapter's load-more footer is marked as failed.
-        vm.getInteractiveMessageList(
+        viewModel.getInteractiveMessageList(
             pageNumber,
             firstLoad = firstLoad,
             loadMoreError = {

@@ -60,7 +60,7 @@ class NotificationNoticeFragment :
         messageAdapter.initLoadMore {
             getNotificationNoticeList(false)
         }
-        messageAdapter.setUseEmpty(true)
+        messageAdapter.isUseEmpty = true
         messageAdapter.setEmptyView(R.layout.list_empty)
         with(bind) {
             listNotificationNotice.adapter = messageAdapter

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SystemMessageFragment :
-    BaseFragment<SystemMessageViewModel, FragmentSystemMessageBinding>() {
+    Hilt_SystemMessageFragment<SystemMessageViewModel, FragmentSystemMessageBinding>() {
 
     lateinit var messageAdapter: MessageAdapter
     private var page = 1
@@ -42,7 +42,7 @@ class SystemMessageFragment :
         messageAdapter.initLoadMore {
             getNotificationNoticeList()
         }
-        messageAdapter.setUseEmpty(true)
+        messageAdapter.isUseEmpty = true
 
         messageAdapter.setEmptyView(R.layout.list_empty)
         bind.listSystemMessage.adapter = messageAdapter

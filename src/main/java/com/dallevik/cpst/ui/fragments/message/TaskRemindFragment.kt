@@ -42,7 +42,7 @@ class TaskRemindFragment :
         messageAdapter = MessageAdapter(mutableListOf())
         messageAdapter.initLoadMore { getTaskRemindList() }
         //空布局（有时候需要在接口返回错误的时候也需要显示空布局，可以在接口请求失败回调那记得下面这两句代码）
-        messageAdapter.setUseEmpty(true)
+        messageAdapter.isUseEmpty = true
         messageAdapter.setEmptyView(R.layout.list_empty)
         bind.listTaskRemind.adapter = messageAdapter
 

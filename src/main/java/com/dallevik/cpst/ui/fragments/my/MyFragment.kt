@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URL
 
 @AndroidEntryPoint
-class MyFragment : BaseVMFragment<MyViewModel, FragmentMyBinding>() {
+class MyFragment : Hilt_MyFragment<MyViewModel, FragmentMyBinding>() {
 
     companion object {
         //扫描请求RequestCode
@@ -44,7 +44,7 @@ class MyFragment : BaseVMFragment<MyViewModel, FragmentMyBinding>() {
     }
 
     private fun initData(){
-        viewModel.getStudyInfo_2()
+        viewModel.getStudyInfo()
         viewModel.getLoginUserInfo()
     }
 
@@ -119,7 +119,7 @@ class MyFragment : BaseVMFragment<MyViewModel, FragmentMyBinding>() {
                         H5Url.startWeb(this, newUrl)
                     } else {
                         val alertDialog = AlertDialogFragment.newInstance()
-                        alertDialog.setMessage(it)
+                        alertDialog.message = it
                         alertDialog.positiveClick(getString(R.string.btn_confirm)) {
 
                         }

@@ -38,6 +38,7 @@ class MyViewModel @Inject constructor(
 
     val userInfo = MutableLiveData<UserInfo>()
 
+    @JvmName("loadStudyInfo")
     fun getStudyInfo() {
         // Loading and error UI are turned off here. Failures reach the screen only through
         // errorInfo, so an observer on it must handle them.
@@ -50,7 +51,7 @@ class MyViewModel @Inject constructor(
                 errorInfo.value = it
             },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 
@@ -69,7 +70,7 @@ class MyViewModel @Inject constructor(
                 errorInfo.value = it
             },
             showLoading = false,
-            showError = false
+            showToast = false
         )
     }
 

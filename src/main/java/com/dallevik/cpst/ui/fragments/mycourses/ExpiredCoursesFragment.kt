@@ -22,8 +22,8 @@ class ExpiredCoursesFragment : Hilt_ExpiredCoursesFragment<ExpiredCoursesViewMod
     private var pageNumber = 1
     lateinit var myCoursesAdapter: MyCoursesAdapter
 
-    override val viewModelConfig: ViewModelConfig
-        get() = ViewModelConfig(R.layout.fragment_my_courses_expired).bindViewModel(30)
+    override fun getViewModelConfig(): ViewModelConfig =
+        ViewModelConfig(R.layout.fragment_my_courses_expired).bindViewModel(30)
 
     override fun init(savedInstanceState: Bundle?) {
         initView()
@@ -41,7 +41,7 @@ class ExpiredCoursesFragment : Hilt_ExpiredCoursesFragment<ExpiredCoursesViewMod
         // Reaching the list end requests whatever page pageNumber holds, so this relies on the
         // observer having advanced it.
         myCoursesAdapter.initLoadMore { getExpiredCoursesList() }
-        myCoursesAdapter.setUseEmpty(true)
+        myCoursesAdapter.isUseEmpty = true
         myCoursesAdapter.setEmptyView(R.layout.list_empty)
         myCoursesAdapter.setOnItemClickListener { _, _, _ ->
             toast(R.string.my_courses_expired_toast)

@@ -31,10 +31,10 @@ class ExpiredCoursesViewModel @Inject constructor(private val apiService: ApiSer
         val isLoadMore = pageNo != 1
         launchFlow(
             { apiService.getExpiredCourses(params) },
-            { isRefreshing.postValue(it).let { expiredCoursesList.postValue(it) } },
+            { expiredCoursesList.postValue(it) },
             loadMoreError = { loadMoreError() },
-            onComplete = { isRefreshing.postValue(false) },
-            isShowDialog = firstLoad,
+            complete = { isRefreshing.postValue(false) },
+            showLoading = firstLoad,
             isLoadMore = isLoadMore,
         )
     }

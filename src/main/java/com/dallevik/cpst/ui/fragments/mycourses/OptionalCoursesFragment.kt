@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OptionalCoursesFragment : MyCoursesFragment<OptionalCoursesViewModel, FragmentMyCoursesOptionalBinding>() {
+class OptionalCoursesFragment : Hilt_OptionalCoursesFragment<OptionalCoursesViewModel, FragmentMyCoursesOptionalBinding>() {
 
     private lateinit var myCoursesAdapter: MyCoursesAdapter
 
@@ -25,8 +25,8 @@ class OptionalCoursesFragment : MyCoursesFragment<OptionalCoursesViewModel, Frag
 
     private var selectedCourse: MyCourseOptionalItemModel? = null
 
-    override val viewModelConfig: ViewModelConfig
-        get() = ViewModelConfig(R.layout.fragment_my_courses_optional)
+    override fun getViewModelConfig(): ViewModelConfig =
+        ViewModelConfig(R.layout.fragment_my_courses_optional)
             .bindViewModel(31)
 
     /**
@@ -50,7 +50,7 @@ class OptionalCoursesFragment : MyCoursesFragment<OptionalCoursesViewModel, Frag
         myCoursesAdapter = MyCoursesAdapter()
         myCoursesAdapter.initLoadMore { getOptionalCoursesList() }
         myCoursesAdapter.apply {
-            useEmpty = true
+            isUseEmpty = true
             setEmptyView(R.layout.list_empty)
         }
         bind.listOptionalCourses.adapter = myCoursesAdapter
@@ -68,8 +68,8 @@ class OptionalCoursesFragment : MyCoursesFragment<OptionalCoursesViewModel, Frag
             val deleteTip = getString(R.string.btn_delete)
             val dialog = ModalDialogFragment.newInstance()
                 .apply {
-                    setMessage(message = title)
-                    positiveClick(txt = deleteTip) {
+                    message = title
+                    positiveClick(buttonText = deleteTip) {
                         selectedCourse?.let {
                             deleteOptionalCourse(it.courseId)
                         }

@@ -48,9 +48,8 @@ class OptionalCoursesViewModel @Inject constructor(
             },
             loadMoreError = { loadMoreError() },
             // Only pages after the first show the loading indicator
-            isShowLoading = pageNo != 1,
-            isFirstLoading = firstLoad,
-            onComplete = {
+            showLoading = pageNo != 1,
+            complete = {
                 isRefreshing.postValue(false)
             }
         )

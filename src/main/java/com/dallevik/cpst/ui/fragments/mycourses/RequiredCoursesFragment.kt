@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RequiredCoursesFragment :
-    BaseFragment<RequiredCoursesViewModel, FragmentMyCoursesRequiredBinding>() {
+    Hilt_RequiredCoursesFragment<RequiredCoursesViewModel, FragmentMyCoursesRequiredBinding>() {
     
     private lateinit var myCoursesAdapter: MyCoursesAdapter
     private var pageNumber = 1
@@ -48,7 +48,7 @@ class RequiredCoursesFragment :
         myCoursesAdapter.initLoadMore {
             getRequiredCoursesList()
         }
-        myCoursesAdapter.setUseEmpty(true)
+        myCoursesAdapter.isUseEmpty = true
         bind.listRequiredCourses.adapter = myCoursesAdapter
         bind.listRequiredCourses.addItemDecoration(ListDecoration())
 
@@ -65,8 +65,7 @@ class RequiredCoursesFragment :
         viewModel.requiredCoursesList.observe(this) {
             // loadMore hands back the page number to request next, so the field always follows
             // what has been appended.
-            pageNumber = loadMore(
-                myCoursesAdapter,
+            pageNumber = myCoursesAdapter.loadMore(
                 it?.records as MutableList<MultiItemEntity>,
                 pageNumber,
                 it.size

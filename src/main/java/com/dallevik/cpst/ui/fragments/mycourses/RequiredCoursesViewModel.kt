@@ -44,8 +44,8 @@ class RequiredCoursesViewModel @Inject constructor(
             complete = {
                 isRefreshing.postValue(false)
             },
-            showProgress = firstLoad,
-            loadMore = pageNo != 1
+            showLoading = firstLoad,
+            isLoadMore = pageNo != 1
         )
     }
 }

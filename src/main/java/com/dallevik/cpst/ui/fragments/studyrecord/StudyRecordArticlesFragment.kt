@@ -35,7 +35,7 @@ class StudyRecordArticlesFragment :
     }
 
     private fun initView() {
-        getBind().refreshStudyRecordArticles.init {
+        bind.refreshStudyRecordArticles.init {
             initData(true)
         }
     }
@@ -48,18 +48,18 @@ class StudyRecordArticlesFragment :
             getStudyRecordArticles()
         }
         articleAdapter.apply {
-            setUseEmpty(true)
+            isUseEmpty = true
             setEmptyView(R.layout.list_empty)
         }
 
-        getBind().listStudyRecordArticles.apply {
+        bind.listStudyRecordArticles.apply {
             addItemDecoration(ListDecoration())
             adapter = articleAdapter
         }
     }
 
     private fun initViewModel() {
-        getViewModel().studyRecordArticlesList.observe(this@StudyRecordArticlesFragment) {
+        viewModel.studyRecordArticlesList.observe(this@StudyRecordArticlesFragment) {
             // The value loadMore returns becomes pageNumber, which is the page the next load-more
             // request asks for.
             pageNumber = articleAdapter.loadMore(
@@ -69,8 +69,8 @@ class StudyRecordArticlesFragment :
                 articleAdapter.setEmptyView(R.layout.list_empty)
             }
         }
-        getViewModel().isRefreshing.observe(this) {
-            getBind().refreshStudyRecordArticles.isRefreshing = it
+        viewModel.isRefreshing.observe(this) {
+            bind.refreshStudyRecordArticles.isRefreshing = it
         }
     }
 
@@ -82,7 +82,7 @@ class StudyRecordArticlesFragment :
     }
 
     private fun getStudyRecordArticles(firstLoad: Boolean = false) {
-        getViewModel().getStudyRecordArticles(pageNo = pageNumber, firstLoad = firstLoad) {
+        viewModel.getStudyRecordArticles(pageNo = pageNumber, firstLoad = firstLoad) {
             // On a load-more failure, the adapter's load-more state is marked failed.
             articleAdapter.loadMoreModule.loadMoreFail()
         }

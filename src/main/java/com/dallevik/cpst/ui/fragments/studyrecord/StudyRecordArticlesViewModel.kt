@@ -47,8 +47,7 @@ class StudyRecordArticlesViewModel @Inject constructor(
             complete = {
                 isRefreshing.postValue(false)
             },
-            showLoading = firstLoad,
-            showProgress = false
+            showLoading = firstLoad
         )
     }
 }

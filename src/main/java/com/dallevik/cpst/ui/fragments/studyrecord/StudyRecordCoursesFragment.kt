@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StudyRecordCoursesFragment : BaseFragment<StudyRecordCoursesViewModel,FragmentStudyRecordCoursesBinding>() {
+class StudyRecordCoursesFragment : Hilt_StudyRecordCoursesFragment<StudyRecordCoursesViewModel,FragmentStudyRecordCoursesBinding>() {
     // 43 is the data binding variable id of the view model
     override fun getViewModelConfig(): ViewModelConfig = ViewModelConfig(R.layout.fragment_study_record_courses)
         .bindViewModel(43)
@@ -36,7 +36,7 @@ class StudyRecordCoursesFragment : BaseFragment<StudyRecordCoursesViewModel,Frag
     }
 
     private fun initView(){
-        getBind().refreshStudyRecordCourses.init {
+        bind.refreshStudyRecordCourses.init {
             initData(true)
         }
     }
@@ -47,14 +47,14 @@ class StudyRecordCoursesFragment : BaseFragment<StudyRecordCoursesViewModel,Frag
             // Requests the current pageNumber without firstLoad, continuing the existing list.
             getStudyRecordCourses()
         }
-        myCoursesAdapter.setUseEmpty(true)
+        myCoursesAdapter.isUseEmpty = true
         myCoursesAdapter.setEmptyView(R.layout.list_empty)
-        getBind().listStudyRecordCourses.adapter = myCoursesAdapter
+        bind.listStudyRecordCourses.adapter = myCoursesAdapter
 
     }
 
     private fun initViewModel(){
-        getViewModel().favoriteCoursesList.observe(this, Observer {
+        viewModel.favoriteCoursesList.observe(this, Observer {
             // pageNumber takes whatever loadMore returns, so the next load-more request uses that
             // page.
             pageNumber = myCoursesAdapter.loadMore(it?.records as MutableList<MultiItemEntity>, pageNumber, it.size) {
@@ -62,8 +62,8 @@ class StudyRecordCoursesFragment : BaseFragment<StudyRecordCoursesViewModel,Frag
             }
         })
 
-        getViewModel().isRefreshing.observe(this, Observer {
-            getBind().refreshStudyRecordCourses.isRefreshing = it
+        viewModel.isRefreshing.observe(this, Observer {
+            bind.refreshStudyRecordCourses.isRefreshing = it
         })
     }
 
@@ -74,7 +74,7 @@ class StudyRecordCoursesFragment : BaseFragment<StudyRecordCoursesViewModel,Frag
     }
 
     private fun getStudyRecordCourses(firstLoad: Boolean = false){
-        getViewModel().getStudyRecordCourses(pageNumber, firstLoad = firstLoad) {
+        viewModel.getStudyRecordCourses(pageNumber, firstLoad = firstLoad) {
             // On a failed load-more, the adapter's load-more is marked as failed.
             myCoursesAdapter.loadMoreModule.loadMoreFail()
         }

@@ -33,15 +33,15 @@ class StudyRecordCoursesViewModel @Inject constructor(
         )
         // Page 1 is passed as a first load or refresh, and any other page as load-more.
         launchFlow(
-            block = {apiService.getStudyRecordCourses(params)},
+            request = {apiService.getStudyRecordCourses(params)},
             success = {
                 if (it?.records?.size!! > 0){
                     favoriteCoursesList.postValue(it)
                 }
             },
-            loadMoreErrorCallback = { loadMoreError() },
-            refreshFinishCallback = { isRefreshing.postValue(false) },
-            firstLoad = firstLoad,
+            loadMoreError = { loadMoreError() },
+            complete = { isRefreshing.postValue(false) },
+            showLoading = firstLoad,
             isLoadMore = pageNo != 1
         )
     }

@@ -1,0 +1,6 @@
+package com.dallevik.cpst.framework.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface UserDao

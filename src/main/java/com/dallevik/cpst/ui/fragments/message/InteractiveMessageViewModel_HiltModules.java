@@ -1,0 +1,43 @@
+package com.dallevik.cpst.ui.fragments.message;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds only nested modules. It is never instantiated.
+ */
+public final class InteractiveMessageViewModel_HiltModules {
+  private InteractiveMessageViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dallevik.cpst.ui.fragments.message.InteractiveMessageViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds InteractiveMessageViewModel into the ViewModel map under its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dallevik.cpst.ui.fragments.message.InteractiveMessageViewModel")
+    public abstract ViewModel binds(InteractiveMessageViewModel vm);
+  }
+}

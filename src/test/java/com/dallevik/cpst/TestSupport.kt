@@ -1,0 +1,38 @@
+package com.dallevik.cpst
+
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+
+/**
+ * Starts the backend replacement (stubs/target/cpst-stubs.jar, built by `mvn -f stubs/pom.xml package`)
+ * on a free port of 127.0.0.1 with its seed data and points the app at it through cpst.server.
+ */
+object Backend {
+    private var process: Process? = null
+
+    fun start() {
+        process?.destroy()
+        val jar = File("stubs/target/cpst-stubs.jar")
+        val p = ProcessBuilder("java", "-jar", jar.absolutePath, "0").redirectErrorStream(true).start()
+        val line = BufferedReader(InputStreamReader(p.inputStream)).readLine() ?: error("the backend did not start")
+        Thread { p.inputStream.copyTo(java.io.OutputStream.nullOutputStream()) }.apply { isDaemon = true }.start()
+        System.setProperty("cpst.server", line.substringAfter("listening on ").trim())
+        process = p
+        Runtime.getRuntime().addShutdownHook(Thread { p.destroy() })
+    }
+}
+
+/** Runs the main looper until condition holds, waiting for network answers on the way. */
+fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("condition not met in ${timeoutMillis}ms")
+}
