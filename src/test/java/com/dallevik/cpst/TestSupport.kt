@@ -36,3 +36,23 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
     }
     fail("condition not met in ${timeoutMillis}ms")
 }
+
+/**
+ * Logs in through the app's own API clients and keeps the session where LoginActivity keeps it
+ * (CacheManager), so a test can open a screen behind the login directly.
+ */
+fun loginAs(account: String = "student", password: String = "Passw0rd!") {
+    val retrofit = com.dallevik.cpst.framework.di.NetModule.provideRetrofit(com.dallevik.cpst.framework.di.NetModule.provideOkHttpClient())
+    val api = com.dallevik.cpst.framework.di.ApiModule.provideApiService(retrofit)
+    val userApi = com.dallevik.cpst.framework.di.ApiModule.provideUserApi(retrofit)
+    kotlinx.coroutines.runBlocking {
+        val keys = api.getEncryptedString(System.currentTimeMillis().toString()).result
+        val encrypted = com.dallevik.cpst.utils.encrypt.AESEncrypt.encrypt(password, keys.key, keys.iv)!!
+        val login = userApi.login(hashMapOf("userName" to account, "password" to encrypted, "keyIv" to keys.keyIv)).result
+        val cache = com.dallevik.lib.util.CacheManager.getInstance()
+        cache.putToken(login.token)
+        cache.put("userInfoJson", com.google.gson.Gson().toJson(login.userInfo))
+        cache.put("userID", login.userInfo.id!!)
+        cache.put("userName", login.userInfo.userName!!)
+    }
+}
