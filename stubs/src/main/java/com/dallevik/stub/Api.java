@@ -30,7 +30,7 @@ import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
 final class Api {
-    private static final Pattern ACCOUNT = Pattern.compile("^[0-9a-zA-Z_]{4,20}$");
+    private static final Pattern ACCOUNT = Pattern.compile("^[0-9a-zA-Z_]{6,20}$");
     private static final Pattern PASSWORD = Pattern.compile("^(?=.*\\d)(?=.*[a-z])(?=.*[A-Z]).{8,16}$");
     private static final long KEY_TTL_MS = 5 * 60_000;
 
@@ -116,7 +116,7 @@ final class Api {
         String expected = st.captchas.remove(r.s("key", ""));
         if (expected == null || !expected.equalsIgnoreCase(r.s("verifyCode", "").trim())) throw new Fail(500, "验证码错误");
         String name = r.need("userName").trim(), pw = r.need("passWord");
-        if (!ACCOUNT.matcher(name).matches()) throw new Fail(500, "账号须为4-20位字母、数字或下划线");
+        if (!ACCOUNT.matcher(name).matches()) throw new Fail(500, "账号须为6-20位字母、数字或下划线");
         if (st.byId("users", "userName", name) != null) throw new Fail(500, "账号已存在");
         if (!PASSWORD.matcher(pw).matches()) throw new Fail(500, "密码须为8-16位，包含数字和大小写字母");
         JsonObject u = new JsonObject();

@@ -1,5 +1,7 @@
 // Image captcha of the stub backend (a replacement of the app's server for running and testing the
 // app here): draws 4 random characters with java.awt (headless) and returns a PNG data URI.
+// For tests only: started with -Dstub.captcha=TEXT, every captcha shows TEXT instead of random
+// characters (the key is still fresh and single-use), so a test can type it. Unset, nothing changes.
 package com.dallevik.stub;
 
 import java.awt.BasicStroke;
@@ -23,6 +25,8 @@ final class Captcha {
     private Captcha() {}
 
     static String text() {
+        String fixed = System.getProperty("stub.captcha");
+        if (fixed != null) return fixed;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 4; i++) sb.append(CHARS.charAt(RND.nextInt(CHARS.length())));
         return sb.toString();

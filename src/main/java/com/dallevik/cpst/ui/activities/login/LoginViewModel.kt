@@ -53,6 +53,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun login(view: View) {
+        if (!loginPreCheck()) return
         if (savePassword.value == true) {
             account.value?.let {
                 GlobalScope.launch {
