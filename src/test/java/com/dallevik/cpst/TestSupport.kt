@@ -14,10 +14,11 @@ import java.io.InputStreamReader
 object Backend {
     private var process: Process? = null
 
-    fun start() {
+    /** [data] names another seed file. */
+    fun start(data: String? = null) {
         process?.destroy()
         val jar = File("stubs/target/cpst-stubs.jar")
-        val p = ProcessBuilder("java", "-jar", jar.absolutePath, "0").redirectErrorStream(true).start()
+        val p = ProcessBuilder(listOfNotNull("java", "-jar", jar.absolutePath, "0", data)).redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(p.inputStream)).readLine() ?: error("the backend did not start")
         Thread { p.inputStream.copyTo(java.io.OutputStream.nullOutputStream()) }.apply { isDaemon = true }.start()
         System.setProperty("cpst.server", line.substringAfter("listening on ").trim())

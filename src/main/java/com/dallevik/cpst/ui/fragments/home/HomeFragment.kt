@@ -401,6 +401,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                 selectedItem.rscCollectQuantity = it.rscCollectQuantity
                 multiItemAdapter.notifyDataSetChanged()
             } else {
+                pageNumber = 1
                 viewModel.loadList(
                     navId!!,
                     1,
@@ -420,9 +421,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                 commentAdapter.loadMore(
                     it?.records as MutableList<CommentModel>,
                     commentPageNo,
-                    it.size
-                ) {
-                }
+                    it.size,
+                    HomeFragmentEmptyViewAction(this)
+                )
         }
         // A new comment count means a comment was posted. The input is cleared, the comment list
         // reloads from page 1 and the count is copied onto the selected row.
