@@ -66,6 +66,6 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
             startActivity(intent)
             finish()
         }
-        dialog.show(supportFragmentManager, "invalid_token")
+        dialog.showNow(supportFragmentManager, "invalid_token")
     }
 }
