@@ -29,12 +29,12 @@ class MessageActivity : Hilt_MessageActivity<MessageViewModel, ActivityMessageBi
         R.string.task_remind, R.string.exam_notification, R.string.interactive_message
     )
     private val tabBindings = ArrayList<RedDotTabBinding>()
+    private var resumed = false
 
     override fun getViewModelConfig(): ViewModelConfig =
         ViewModelConfig(R.layout.activity_message).bindViewModel(27)
 
     override fun initialize() {
-        val navController = findNavController(R.id.nav_host_fragment_activity_message)
         val tabs = bind.messageTab
         titles.forEachIndexed { index, title ->
             val tabBinding = RedDotTabBinding.inflate(layoutInflater, tabs, false)
@@ -45,7 +45,7 @@ class MessageActivity : Hilt_MessageActivity<MessageViewModel, ActivityMessageBi
         }
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                navController.navigate(destinations[tab.position], null, NavOptions.Builder().setPopUpTo(R.id.message_navigation, true).build())
+                show(destinations[tab.position])
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -56,15 +56,25 @@ class MessageActivity : Hilt_MessageActivity<MessageViewModel, ActivityMessageBi
             tabBindings[0].msgRedDot.visibility = if (it.notificationNoticeNum > 0) View.VISIBLE else View.GONE
             tabBindings[1].msgRedDot.visibility = if (it.systemMsgNum > 0) View.VISIBLE else View.GONE
         }
-        viewModel.allRead.observe(this) {
-            val current = navController.currentDestination?.id ?: return@observe
-            navController.navigate(current, null, NavOptions.Builder().setPopUpTo(R.id.message_navigation, true).build())
-        }
+        viewModel.allRead.observe(this) { showCurrent() }
     }
 
+    /** Shows a tab's list afresh, in place of the one shown. */
+    private fun show(destination: Int) {
+        findNavController(R.id.nav_host_fragment_activity_message)
+            .navigate(destination, null, NavOptions.Builder().setPopUpTo(R.id.message_navigation, true).build())
+    }
+
+    private fun showCurrent() {
+        findNavController(R.id.nav_host_fragment_activity_message).currentDestination?.let { show(it.id) }
+    }
+
+    /** Back from a message, the tab shown is loaded again, so the message read there shows as read. */
     override fun onResume() {
         super.onResume()
         viewModel.getUnreadMsgNum()
+        if (resumed) showCurrent()
+        resumed = true
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -35,7 +35,7 @@ class ExamNotificationViewModel @Inject constructor(
             put("type", "4")
         }
 
-        // firstLoad clears all progress LiveData; the default failure toast is off, so failures
+        // firstLoad shows the loading dialog; the default failure toast is off, so failures
         // surface through errorInfo instead.
         launchFlow(
             request = { apiService.getMessageList(parms) },

@@ -96,6 +96,7 @@ class NotificationNoticeFragment :
     }
 
     private fun initData(firstLoad: Boolean = false) {
+        pageNumber = 1
         if (firstLoad) {
             getNotificationNoticeList(true)
         } else {

@@ -29,11 +29,11 @@ class TaskRemindViewModel @Inject constructor(val apiService: ApiService) :
         firstLoad: Boolean = false,
         loadMoreError: () -> Unit
     ) {
-        // Every parameter is sent as a string; type is fixed at "2" for this list.
+        // Every parameter is sent as a string; type 3 selects task reminders.
         val params = hashMapOf(
             "pageNo" to pageNo.toString(),
             "pageSize" to pageSize.toString(),
-            "type" to "2"
+            "type" to "3"
         )
         launchFlow({
             apiService.getMessageList(params)
