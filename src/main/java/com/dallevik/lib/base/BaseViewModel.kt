@@ -68,12 +68,12 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     }
 
     class UIChange {
-        val showDialog by lazy { SingleLiveEvent<String>() }
-        val dismissDialog by lazy { SingleLiveEvent<Void>() }
+        val showDialog by lazy { SingleLiveEvent<String?>() }
+        val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val msgEvent by lazy { SingleLiveEvent<String>() }
-        val stateShowLoading by lazy { SingleLiveEvent<Void>() }
-        val stateSuccess by lazy { SingleLiveEvent<Void>() }
-        val stateError by lazy { SingleLiveEvent<Void>() }
-        val reload by lazy { SingleLiveEvent<Void>() }
+        val stateShowLoading by lazy { SingleLiveEvent<Void?>() }
+        val stateSuccess by lazy { SingleLiveEvent<Void?>() }
+        val stateError by lazy { SingleLiveEvent<Void?>() }
+        val reload by lazy { SingleLiveEvent<Void?>() }
     }
 }

@@ -336,7 +336,7 @@ final class Api {
             JsonObject j = e.getAsJsonObject(), c = st.byId("courses", "courseId", str(j, "courseId"));
             if (c == null || !kind.equals(str(j, "kind")) || !matches(str(c, "crsName"), name)) continue;
             JsonObject o = pick(c, "crsName", "speakerTeacher", "crsImage", "classHour", "courseId");
-            o.addProperty("courseSchedule", str(j, "courseSchedule", "0"));
+            o.addProperty("courseSchedule", str(j, "courseSchedule", "0.00"));
             o.addProperty("courseTermId", str(j, "courseTermId", ""));
             o.addProperty("type", String.valueOf(List.of("required", "optional", "expired").indexOf(kind)));
             o.addProperty("depName", st.depName(str(c, "depId")));
