@@ -67,13 +67,14 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         launchFlow(request, success)
     }
 
+    /** The events sent by call() carry null, so their observers take a nullable value. */
     class UIChange {
-        val showDialog by lazy { SingleLiveEvent<String>() }
-        val dismissDialog by lazy { SingleLiveEvent<Void>() }
+        val showDialog by lazy { SingleLiveEvent<String?>() }
+        val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val msgEvent by lazy { SingleLiveEvent<String>() }
-        val stateShowLoading by lazy { SingleLiveEvent<Void>() }
-        val stateSuccess by lazy { SingleLiveEvent<Void>() }
-        val stateError by lazy { SingleLiveEvent<Void>() }
-        val reload by lazy { SingleLiveEvent<Void>() }
+        val stateShowLoading by lazy { SingleLiveEvent<Void?>() }
+        val stateSuccess by lazy { SingleLiveEvent<Void?>() }
+        val stateError by lazy { SingleLiveEvent<Void?>() }
+        val reload by lazy { SingleLiveEvent<Void?>() }
     }
 }

@@ -79,7 +79,10 @@ class AllCourseActivity : Hilt_AllCourseActivity<AllCourseViewModel, ActivityAll
                     textSize = 18f
                 }?.invalidate()
 
-                // Switching the main tab moves the sub tabs back to the first one.
+                courseCategoryId = viewModel.courseCategoryList.value?.get(tab.id)?.courseClassId
+                // Switching the main tab moves the sub tabs back to the first one, whose listener
+                // loads the category; if the first one is selected already, it is loaded here.
+                if (bind.allCourseSubTabs.selectedTabPosition == 0) getCourseList(crsType, true, courseCategoryId!!)
                 bind.allCourseSubTabs.selectTab(bind.allCourseSubTabs.getTabAt(0))
             }
 
@@ -119,9 +122,10 @@ class AllCourseActivity : Hilt_AllCourseActivity<AllCourseViewModel, ActivityAll
             bind.allCourseSubTabs.addTab(tab)
         }
 
-        // The listener is attached only after the tabs are added, so TabLayout's automatic
-        // selection of the first tab triggers no load. The first load comes from the category
+        // The listener is attached only after the tabs are added and the preset type's tab is
+        // selected, so neither selection triggers a load. The first load comes from the category
         // observer instead.
+        bind.allCourseSubTabs.getTabAt(crsType)?.select()
         bind.allCourseSubTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The tab position is used directly as crsType, so the order of subTabs must stay

@@ -39,13 +39,13 @@ class AllCourseViewModel @Inject constructor(val apiService: ApiService) :
             "courseClassId" to courseClassId.toString(),
         )
 
-        // Runs without a loading dialog or toast; failures reach the UI only through errorInfo.
-        // postValue lets the refresh flag be cleared from any thread.
+        // Runs without a loading dialog or toast; failures reach the UI through errorInfo and
+        // loadMoreError. postValue lets the refresh flag be cleared from any thread.
         launchFlow(
             { apiService.getCourseList(paramMap) },
             { courseList.value = it },
             { errorInfo.value = it },
-            { loadMoreError },
+            loadMoreError,
             { isRefreshing.postValue(false) },
             showLoading = false,
             showToast = false

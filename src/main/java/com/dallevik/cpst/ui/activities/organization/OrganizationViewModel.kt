@@ -27,7 +27,7 @@ class OrganizationViewModel @Inject constructor(val apiService: ApiService):Base
             request = {apiService.getRecommendOrganizations(map)},
             { organizationList.value = it  },
             { errorInfo.value = it },
-            { loadMoreError },
+            loadMoreError,
             complete = { isRefreshing.postValue(false) },
             showLoading = firstLoad
         )
