@@ -67,6 +67,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         launchFlow(request, success)
     }
 
+    /** The events sent by call() carry null, so their observers take a nullable value. */
     class UIChange {
         val showDialog by lazy { SingleLiveEvent<String?>() }
         val dismissDialog by lazy { SingleLiveEvent<Void?>() }
