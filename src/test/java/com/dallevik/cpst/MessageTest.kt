@@ -84,7 +84,7 @@ class MessageTest {
     fun noticesPageRefreshAndOpen() {
         open(0)
         assertEquals("通知12：月度总结" to unreadLabel, shown(0))
-        assertEquals(View.VISIBLE, dot(0))
+        waitUntil { dot(0) == View.VISIBLE }
         list()!!.scrollToPosition(10)
         waitUntil { adapter().data.size == 12 }
         list()!!.scrollToPosition(11)
@@ -110,7 +110,7 @@ class MessageTest {
         waitUntil { adapter().data.size == 2 }
         assertEquals("课程即将到期" to unreadLabel, shown(0))
         assertEquals("账号安全提醒" to readLabel, shown(1))
-        assertEquals(View.VISIBLE, dot(1))
+        waitUntil { dot(1) == View.VISIBLE }
         val next = tapRow(0)!!
         assertEquals(MessageDetailActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("type", 0))
@@ -154,7 +154,7 @@ class MessageTest {
     @Test
     fun markAllRead() {
         open(1)
-        assertEquals(View.VISIBLE, dot(0))
+        waitUntil { dot(0) == View.VISIBLE }
         shadowOf(activity).clickMenuItem(R.id.msg_read_all)
         waitUntil { list()?.findViewHolderForAdapterPosition(0)?.let { shown(0) } == ("课程即将到期" to readLabel) }
         waitUntil { dot(0) == View.GONE && dot(1) == View.GONE }
