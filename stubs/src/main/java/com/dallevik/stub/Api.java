@@ -18,6 +18,8 @@ import com.dallevik.stub.StubServer.Route;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -357,9 +359,12 @@ final class Api {
 
     private String progress(JsonObject user, String courseId) {
         for (JsonElement e : arr(user, "courseRecords"))
-            if (courseId.equals(str(e.getAsJsonObject(), "courseId"))) return str(e.getAsJsonObject(), "progress", "0");
-        return "0";
+            if (courseId.equals(str(e.getAsJsonObject(), "courseId"))) return percent(str(e.getAsJsonObject(), "progress", "0"));
+        return percent("0");
     }
+
+    /** A progress percentage as the server's decimal column gives it, e.g. "80.00". */
+    private static String percent(String p) { return new BigDecimal(p).setScale(2, RoundingMode.HALF_UP).toPlainString(); }
 
     private Object courseRecords(Req r) {
         List<JsonObject> out = new ArrayList<>();
@@ -368,7 +373,7 @@ final class Api {
             if (c == null || !matches(str(c, "crsName"), r.s("nameRetrieval"))) continue;
             JsonObject o = pick(c, "crsName", "classHour", "speakerTeacher", "crsImage");
             o.addProperty("depName", st.depName(str(c, "depId")));
-            o.addProperty("progress", str(e.getAsJsonObject(), "progress", "0"));
+            o.addProperty("progress", percent(str(e.getAsJsonObject(), "progress", "0")));
             out.add(o);
         }
         return page(out, r);

@@ -55,6 +55,7 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
         }, error = {
             errorInfo.value = it
         }, loadMoreError = {
+            loadMoreError()
         }, complete = {
             isRefreshing.postValue(false)
         }, showToast = firstLoad)
@@ -192,6 +193,7 @@ class FavoriteVideosViewModel @Inject constructor(private val apiService: ApiSer
         }, error = {
             errorInfo.value = it
         }, loadMoreError = {
+            loadMoreError()
         }, complete = {
             isCommentRefreshing.postValue(false)
         }, showToast = false)
