@@ -181,6 +181,6 @@ fun pathOf(c: Context, picture: Uri): String =
  * first saw, while Robolectric gives each test another one.
  */
 fun sdCard() {
-    ShadowEnvironment.setExternalStorageDirectory(File("target/sdcard").absoluteFile.toPath())
+    ShadowEnvironment.setExternalStorageDirectory(File("target/sdcard").absoluteFile.apply { mkdirs() }.toPath())
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 }
