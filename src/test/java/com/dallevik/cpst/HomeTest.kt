@@ -243,8 +243,7 @@ class HomeTest {
         popup.findViewById<RecyclerView>(R.id.list_comment).scrollToPosition(comments.itemCount - 1)
         waitUntil { comments.data.size == 11 }
         val refresh = popup.findViewById<SwipeRefreshLayout>(R.id.comment_refresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        Rows.pull(refresh)
         waitUntil { comments.data.size == 10 }
     }
 

@@ -92,8 +92,7 @@ class MessageTest {
         assertEquals("通知01：七月安全培训安排" to readLabel, shown(11))
 
         val refresh = find(fragmentView()!!, SwipeRefreshLayout::class.java)!!
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        Rows.pull(refresh)
         waitUntil { adapter().data.size == 10 }
 
         list()!!.scrollToPosition(0)
