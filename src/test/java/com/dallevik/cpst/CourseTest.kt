@@ -133,6 +133,9 @@ class CourseTest {
         val list = orgs.findViewById<RecyclerView>(R.id.list_organization)
         waitUntil { list.childCount > 0 }
         assertEquals(listOf("华东培训中心", "研发中心", "安全质量部"), list.titles(R.id.org_title))
+        val shown = Rows.data(list).toList()
+        Rows.pull(orgs.findViewById(R.id.org_list_refresh))
+        waitUntil { Rows.data(list).size == 3 && Rows.data(list)[0] !== shown[0] } // page 1 read again
 
         list.getChildAt(2).performClick()
         assertEquals("${H5}departPackage/pages/course/departDetail?departId=d4&departName=%E5%AE%89%E5%85%A8%E8%B4%A8%E9%87%8F%E9%83%A8", orgs.web())

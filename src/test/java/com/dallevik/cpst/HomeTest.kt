@@ -245,6 +245,12 @@ class HomeTest {
         val refresh = popup.findViewById<SwipeRefreshLayout>(R.id.comment_refresh)
         Rows.pull(refresh)
         waitUntil { comments.data.size == 10 }
+
+        popup.findViewById<View>(R.id.btn_comment_close).performClick()
+        row(2).findViewById<View>(R.id.btn_combo_comment).performClick()
+        val other = popup.findViewById<RecyclerView>(R.id.list_comment).adapter as CommentAdapter
+        waitUntil { other.data.map { it.content } == listOf("巡检表在哪下载？") && !refresh.isRefreshing }
+        assertEquals(main.getString(R.string.template_comment_count, 1), count.text.toString())
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import com.dallevik.cpst.framework.datastore.DataStoreUtil
 import com.dallevik.cpst.framework.di.ApiModule
 import com.dallevik.cpst.framework.di.NetModule
@@ -22,6 +23,7 @@ import com.dallevik.cpst.ui.activities.register.RegisterActivity
 import com.dallevik.cpst.ui.activities.splash.Splash
 import com.dallevik.lib.dialog.ModalDialogFragment
 import com.dallevik.lib.util.CacheManager
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Login and Register against the backend, which shows CAPTCHA in every captcha image. */
@@ -150,6 +153,18 @@ class LoginTest {
         assertEquals(LoginActivity::class.java.name, back.component!!.className)
         assertEquals(register.getString(R.string.register_success), ShadowToast.getTextOfLatestToast())
         loginAs("newbie", "Secret12")
+
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/src/main/resources/data.json").readText().replace("{\"android\": \"yes\"}", "{\"android\": \"no\"}"))
+        Backend.start("-Dstub.captcha=$CAPTCHA", "-Dstub.data=$seed", samePort = true)
+        try {
+            val closed = login()
+            waitUntil { closed.viewModel.viewModelScope.coroutineContext.job.children.none() } // the answer is in
+            ShadowLooper.idleMainLooper()
+            assertEquals(View.GONE, closed.findViewById<View>(R.id.register).visibility)
+        } finally {
+            backend()
+        }
     }
 
     @Test

@@ -14,11 +14,15 @@ import java.io.InputStreamReader
 object Backend {
     private var process: Process? = null
 
-    /** props are JVM options of the backend, e.g. "-Dstub.captcha=AB23". */
-    fun start(vararg props: String) {
-        process?.destroy()
+    /**
+     * props are JVM options of the backend, e.g. "-Dstub.captcha=AB23"; samePort restarts it where the
+     * running app already points.
+     */
+    fun start(vararg props: String, samePort: Boolean = false) {
+        process?.apply { destroy(); waitFor() }
         val jar = File("stubs/target/cpst-stubs.jar")
-        val p = ProcessBuilder("java", *props, "-jar", jar.absolutePath, "0").redirectErrorStream(true).start()
+        val port = if (samePort) System.getProperty("cpst.server").substringAfterLast(':') else "0"
+        val p = ProcessBuilder("java", *props, "-jar", jar.absolutePath, port).redirectErrorStream(true).start()
         val line = BufferedReader(InputStreamReader(p.inputStream)).readLine() ?: error("the backend did not start")
         Thread { p.inputStream.copyTo(java.io.OutputStream.nullOutputStream()) }.apply { isDaemon = true }.start()
         System.setProperty("cpst.server", line.substringAfter("listening on ").trim())

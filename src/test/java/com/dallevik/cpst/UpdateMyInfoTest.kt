@@ -95,8 +95,10 @@ class UpdateMyInfoTest {
         waitUntil { position(a) == "值班长" }
         save(a)
 
-        val saved = open().viewModel.userInfo.value!!
+        val again = open()
+        val saved = again.viewModel.userInfo.value!!
         assertEquals(listOf("张小三", 2, "m22", "值班长"), listOf(saved.realName, saved.sex, saved.majorId, saved.majorName))
+        assertTrue(again.findViewById<RadioButton>(R.id.gender_female).isChecked)
     }
 
     @Test

@@ -335,8 +335,8 @@ public class ActivityUpdateMyInfoBindingImpl extends ActivityUpdateMyInfoBinding
         int UpdateInfoVMUserInfoValueSex = 0;
         // UpdateInfoVMUserInfoValue.getSex() == 1
         boolean UpdateInfoVMUserInfoValueSex1 = false;
-        // UpdateInfoVMUserInfoValue.getSex() == 0
-        boolean UpdateInfoVMUserInfoValueSex0 = false;
+        // UpdateInfoVMUserInfoValue.getSex() == 2
+        boolean UpdateInfoVMUserInfoValueSex2 = false;
         // UpdateInfoVM
         com.dallevik.cpst.ui.activities.my.UpdateMyInfoViewModel UpdateInfoVM = mUpdateInfoVM;
         // UpdateInfoVMUserInfoValue != null
@@ -381,14 +381,14 @@ public class ActivityUpdateMyInfoBindingImpl extends ActivityUpdateMyInfoBinding
 
                 // read UpdateInfoVM.userInfo.getSex() == 1
                 UpdateInfoVMUserInfoValueSex1 = (UpdateInfoVMUserInfoValueSex) == (1);
-                // read UpdateInfoVM.userInfo.getSex() == 0
-                UpdateInfoVMUserInfoValueSex0 = (UpdateInfoVMUserInfoValueSex) == (0);
+                // read UpdateInfoVM.userInfo.getSex() == 2
+                UpdateInfoVMUserInfoValueSex2 = (UpdateInfoVMUserInfoValueSex) == (2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Null fields reach setText as null and clear the views.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUsername, UpdateInfoVMUserInfoValueRealName);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.genderFemale, UpdateInfoVMUserInfoValueSex0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.genderFemale, UpdateInfoVMUserInfoValueSex2);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.genderMale, UpdateInfoVMUserInfoValueSex1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, UpdateInfoVMUserInfoValueMajorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepartment, UpdateInfoVMUserInfoValueDepartName);

@@ -47,7 +47,8 @@ final class Api {
     Map<String, Route> routes() {
         // -- no token needed
         open("POST", "/V2/sys/user/getVerifyCode", this::captcha);
-        open("POST", "/V2/sys/user/regDisplay", r -> "yes");
+        // the seed's "registration" answer for the platform the app sends ("yes" shows the register link)
+        open("POST", "/V2/sys/user/regDisplay", r -> str(st.db.getAsJsonObject("registration"), r.s("platform", ""), "no"));
         open("POST", "/V2/sys/user/register", this::register);
         open("GET", "/sys/getEncryptedString", this::encryptedString);
         open("POST", "/app/sys/login", this::login);

@@ -66,6 +66,7 @@ class OrganizationListActivity : Hilt_OrganizationListActivity<OrganizationViewM
     }
 
     private fun initData() {
+        pageNumber = 1
         getOrganizations(true)
     }
 

@@ -428,6 +428,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         // A new comment count means a comment was posted. The input is cleared, the comment list
         // reloads from page 1 and the count is copied onto the selected row.
         viewModel.commentCount.observe(this) {
+            if (it == null) return@observe
             commentListBinding.commentNumber = it
             commentListBinding.etComment.text.clear()
             getCommentList(true)
@@ -437,8 +438,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         viewModel.isCommentRefreshing.observe(this) {
             commentListBinding.commentRefresh.isRefreshing = it
-            // The explicit count is preferred; the list total is used only until a count has
-            // arrived.
+            // The explicit count is preferred; it is cleared when the popup opens, so the list
+            // total is used until a comment is posted.
             val value = viewModel.commentCount.value ?: viewModel.commentList.value?.total
             commentListBinding.commentNumber = value
         }
@@ -677,6 +678,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun showCommentDialog() {
+        viewModel.commentCount.value = null
         getCommentList(true)
         commentListBinding.commentRefresh.init {
             getCommentList(true)
