@@ -94,11 +94,11 @@ class CourseTest {
     @Test
     fun hubShowsBannerOrganizationsAndCourses() {
         val main = courseTab()
-        assertEquals(listOf("运维部", "View courses", "研发中心", "View courses"), texts(main.section(R.id.followed_organizations)))
-        assertEquals(listOf("Recommended organizations", "View more", "华东培训中心", "集团培训总部", "研发中心", "软件与系统研发"),
+        assertEquals(listOf("运维部", "查看课程", "研发中心", "查看课程"), texts(main.section(R.id.followed_organizations)))
+        assertEquals(listOf("推荐机构", "查看更多", "华东培训中心", "集团培训总部", "研发中心", "软件与系统研发"),
             texts(main.section(R.id.company_recommend_segment)))
-        assertEquals(listOf("Hot courses", "安全生产法解读", "消防安全基础", "沟通与协作", "设备点检与维护"), main.courses(R.id.hot_course_segment))
-        assertEquals(listOf("Latest courses", "培训课程设计", "班组管理实务", "软件测试方法", "Linux 运维入门"), main.courses(R.id.new_course_segment))
+        assertEquals(listOf("热门课程", "安全生产法解读", "消防安全基础", "沟通与协作", "设备点检与维护"), main.courses(R.id.hot_course_segment))
+        assertEquals(listOf("最新课程", "培训课程设计", "班组管理实务", "软件测试方法", "Linux 运维入门"), main.courses(R.id.new_course_segment))
 
         val pages = (main.findViewById<ViewGroup>(R.id.banner).getChildAt(0) as ViewGroup).getChildAt(0) as RecyclerView
         assertEquals(4, pages.adapter!!.itemCount) // two banners and the two copies that close the loop
@@ -148,7 +148,7 @@ class CourseTest {
         val subTabs = all.findViewById<TabLayout>(R.id.all_course_sub_tabs)
         val list = all.findViewById<RecyclerView>(R.id.list_all_course)
         assertEquals(listOf("安全生产", "专业技能", "管理能力", "运维技术", "新员工入门"), texts(tabs))
-        assertEquals(listOf("All", "Hot", "Latest"), texts(subTabs))
+        assertEquals(listOf("全部", "热门", "最新"), texts(subTabs))
         assertEquals(2, subTabs.selectedTabPosition) // opened from the latest courses
         assertEquals(listOf("有限空间作业", "消防安全基础"), list.titles().take(2))
 

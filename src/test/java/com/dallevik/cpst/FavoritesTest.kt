@@ -178,12 +178,12 @@ class FavoritesTest {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         val comments = popup.findViewById<RecyclerView>(R.id.list_comment)
         loadMore(comments, 10, 1)
-        assertEquals("11 comments", popup.findViewById<TextView>(R.id.comment_count).text)
+        assertEquals("11条评论", popup.findViewById<TextView>(R.id.comment_count).text)
         assertEquals("评论0", row(comments, 10).findViewById<TextView>(R.id.comment_content).text)
 
         popup.findViewById<EditText>(R.id.et_comment).setText("很有用的视频")
         popup.findViewById<View>(R.id.btn_send).performClick()
-        waitUntil { popup.findViewById<TextView>(R.id.comment_count).text == "12 comments" && data(comments).size == 10 }
+        waitUntil { popup.findViewById<TextView>(R.id.comment_count).text == "12条评论" && data(comments).size == 10 }
         assertEquals("很有用的视频", row(comments, 0).findViewById<TextView>(R.id.comment_content).text)
         assertEquals("", popup.findViewById<EditText>(R.id.et_comment).text.toString())
         val server = runBlocking { api.getCommentList(hashMapOf("targetId" to "ct38", "pageNo" to "1", "targetTable" to "rsc_resource", "pageSize" to "10")) }.result
