@@ -149,7 +149,11 @@ public class ItemFavoriteVideoBindingImpl extends ItemFavoriteVideoBinding {
         // read btnComboFavorite.resources.getString(R.string.template_favorites, videoModel.rscCollectQuantity)
         btnComboFavoriteResourcesGetStringRScCollectQuantity = this.btnComboFavorite.getResources().getString(R.string.template_favorites, videoModelRscCollectQuantity);
         // read Integer.parseInt(videoModel.rscCommentQuantity)
-        JavaLangIntegerParseIntVideoModelRscCommentQuantity = java.lang.Integer.parseInt(videoModelRscCommentQuantity);
+        try {
+          JavaLangIntegerParseIntVideoModelRscCommentQuantity = java.lang.Integer.parseInt(videoModelRscCommentQuantity);
+        } catch (java.lang.NumberFormatException e) {
+          JavaLangIntegerParseIntVideoModelRscCommentQuantity = 0;
+        }
         // read (Integer.parseInt(videoModel.rscCommentQuantity) > 0)
         JavaLangIntegerParseIntVideoModelRscCommentQuantity0 = (JavaLangIntegerParseIntVideoModelRscCommentQuantity > 0);
         // read btnComboComment.resources.getString(R.string.template_comment, videoModel.rscCommentQuantity)
@@ -163,8 +167,8 @@ public class ItemFavoriteVideoBindingImpl extends ItemFavoriteVideoBinding {
       // The resources come from the button's own context.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnComboComment, btnComboCommentResourcesGetStringRTemplateCommentVideoModelRscCommentQuantity);
       // The comment button is checked only when rscCommentQuantity parses above 0. For example,
-      // "3" checks it and "0" unchecks it. The value has to be a decimal integer string, because
-      // Integer.parseInt throws NumberFormatException otherwise.
+      // "3" checks it and "0" unchecks it. A null, empty or non-integer value leaves it
+      // unchecked.
       this.btnComboComment.setChecked(JavaLangIntegerParseIntVideoModelRscCommentQuantity0);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnComboFavorite, btnComboFavoriteResourcesGetStringRScCollectQuantity);
       // Favorite and like states follow isCollection and isLike, not their counts.
