@@ -204,11 +204,14 @@ public class ItemMyCourseExpiredBindingImpl extends ItemMyCourseExpiredBinding {
                 courseTeacherText = courseTeacher.getResources().getString(R.string.template_teacher, speakerTeacherValue);
     }
     // Runs only for a non-empty schedule. For example, "45.5" gives indexOf 2, substring "45" and
-    // progress 45.
+    // progress 45; "80" is parsed whole and ".5" gives 0.
     if ((dirtyFlags & 0x100L) != 0) {
                 // whole-number part of the schedule, taken up to the '.'
                 int courseScheduleIndexOfDot = ((itemMyCoursesCourseSchedule) != (null)) ? (itemMyCoursesCourseSchedule.indexOf('.')) : (0);
-                parsedProgress = java.lang.Integer.parseInt(((itemMyCoursesCourseSchedule) != (null)) ? (itemMyCoursesCourseSchedule.substring(0, courseScheduleIndexOfDot)) : (null));
+                if (courseScheduleIndexOfDot < 0) {
+                    courseScheduleIndexOfDot = itemMyCoursesCourseSchedule.length();
+                }
+                parsedProgress = (courseScheduleIndexOfDot > 0) ? (java.lang.Integer.parseInt(itemMyCoursesCourseSchedule.substring(0, courseScheduleIndexOfDot))) : (0);
     }
     // For a non-empty schedule the label is template_progress with the raw string, e.g. "45.5",
     // fraction kept.
