@@ -225,7 +225,7 @@ public class ItemMyCourseOptionalBindingImpl extends ItemMyCourseOptionalBinding
         // integer part of courseSchedule, only needed when it is not empty
         if((dirtyFlags & 0x100L) != 0) {
             // read itemMyCourses.courseSchedule.indexOf('.')
-            stringValueOfDotItemMyCoursesCourseSchedule = (((itemMyCoursesCourseSchedule)) != null)?(java.lang.String.valueOf((itemMyCoursesCourseSchedule).indexOf('.'))):"";
+            stringValueOfDotItemMyCoursesCourseSchedule = (((itemMyCoursesCourseSchedule)) != null)?(java.lang.String.valueOf(((itemMyCoursesCourseSchedule).indexOf('.') < 0) ? (itemMyCoursesCourseSchedule).length() : (itemMyCoursesCourseSchedule).indexOf('.'))):"";
             // read itemMyCourses.courseSchedule.substring(0,itemMyCourses.courseSchedule.indexOf('.'))
             stringValueOfItemMyCoursesCourseSchedule2 = (((itemMyCoursesCourseSchedule)) != null)?((itemMyCoursesCourseSchedule).substring(0,Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule))):"";
         }
@@ -237,7 +237,7 @@ public class ItemMyCourseOptionalBindingImpl extends ItemMyCourseOptionalBinding
         // read itemMyCourses.courseSchedule.length() == 0 ? @string/progress_0 : @string/template_progress, itemMyCourses.courseSchedule
         stringValueOfItemMyCoursesCourseSchedule1Zero = (((itemMyCoursesCourseScheduleLengthInt0)) ? (tvProgress.getResources().getString(R.string.progress_0)) : ((stringValueOfItemMyCoursesCourseSchedule1)));
         // read itemMyCourses.courseSchedule.length() == 0 ? 0 : (Integer.parseInt(itemMyCourses.courseSchedule.substring(0,itemMyCourses.courseSchedule.indexOf('.'))) )
-        stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule = (((itemMyCoursesCourseScheduleLengthInt0)) ? (0) : ((Integer.parseInt(stringValueOfItemMyCoursesCourseSchedule2))));
+        stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule = (((itemMyCoursesCourseScheduleLengthInt0) || stringValueOfItemMyCoursesCourseSchedule2.isEmpty()) ? (0) : ((Integer.parseInt(stringValueOfItemMyCoursesCourseSchedule2))));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -247,9 +247,8 @@ public class ItemMyCourseOptionalBindingImpl extends ItemMyCourseOptionalBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseTeacher, stringValueOfItemMyCoursesSpeakerTeacherItemMyCoursesSpeakerTeacher);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseTitle, itemMyCoursesCrsName);
             // The bar gets the integer part before the first '.'. For example, "45.5" sets
-            // progress 45 while tvProgress shows template_progress with "45.5". A non-empty
-            // schedule must contain '.' with digits before it, or substring or parseInt throws
-            // during the pass.
+            // progress 45 while tvProgress shows template_progress with "45.5". A schedule with
+            // no '.' is parsed whole, and one with no digits before '.' sets 0.
             this.mboundView6.setProgress(stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, stringValueOfItemMyCoursesCourseSchedule1Zero);
         }
