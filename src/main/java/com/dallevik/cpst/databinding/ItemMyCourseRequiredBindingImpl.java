@@ -224,7 +224,7 @@ public class ItemMyCourseRequiredBindingImpl extends ItemMyCourseRequiredBinding
             // read itemMyCourses.courseSchedule.indexOf('.')
             stringValueOfDotItemMyCoursesCourseSchedule = (((itemMyCoursesCourseSchedule)) != null)?(java.lang.String.valueOf((itemMyCoursesCourseSchedule).indexOf('.'))):"";
             // read itemMyCourses.courseSchedule.substring(0,itemMyCourses.courseSchedule.indexOf('.'))
-            stringValueOfItemMyCoursesCourseSchedule2 = (((itemMyCoursesCourseSchedule)) != null)?((itemMyCoursesCourseSchedule).substring(0,Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule))):"";
+            stringValueOfItemMyCoursesCourseSchedule2 = (((itemMyCoursesCourseSchedule)) != null)?((Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule) < 0) ? (itemMyCoursesCourseSchedule) : (itemMyCoursesCourseSchedule).substring(0,Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule))):"";
         }
         // This runs only for a non-empty schedule; an empty schedule shows progress_0 instead.
         if((dirtyFlags & 0x40L) != 0) {
@@ -234,7 +234,7 @@ public class ItemMyCourseRequiredBindingImpl extends ItemMyCourseRequiredBinding
         // read itemMyCourses.courseSchedule.length() == 0 ? @string/progress_0 : @string/template_progress, itemMyCourses.courseSchedule
         stringValueOfItemMyCoursesCourseSchedule1Zero = (((itemMyCoursesCourseScheduleLengthInt0)) ? (tvProgress.getResources().getString(R.string.progress_0)) : ((stringValueOfItemMyCoursesCourseSchedule1)));
         // read itemMyCourses.courseSchedule.length() == 0 ? 0 : (Integer.parseInt(itemMyCourses.courseSchedule.substring(0,itemMyCourses.courseSchedule.indexOf('.'))) )
-        stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule = (((itemMyCoursesCourseScheduleLengthInt0)) ? (0) : ((Integer.parseInt(stringValueOfItemMyCoursesCourseSchedule2))));
+        stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule = (((itemMyCoursesCourseScheduleLengthInt0) || stringValueOfItemMyCoursesCourseSchedule2.isEmpty()) ? (0) : ((Integer.parseInt(stringValueOfItemMyCoursesCourseSchedule2))));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -244,8 +244,8 @@ public class ItemMyCourseRequiredBindingImpl extends ItemMyCourseRequiredBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseTeacher, stringValueOfItemMyCoursesSpeakerTeacherItemMyCoursesSpeakerTeacher);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseTitle, itemMyCoursesCrsName);
             // The bar gets the integer part before the first '.'. For example, "80.0" sets 80
-            // while tvProgress shows template_progress with "80.0". A non-empty schedule without
-            // '.' and leading digits makes substring or parseInt throw.
+            // while tvProgress shows template_progress with "80.0". A schedule without '.' is
+            // parsed whole, and one with no digits before '.' sets 0.
             this.mboundView6.setProgress(stringValueOfItemMyCoursesCourseSchedule1ItemMyCoursesCourseSchedule);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, stringValueOfItemMyCoursesCourseSchedule1Zero);
         }
