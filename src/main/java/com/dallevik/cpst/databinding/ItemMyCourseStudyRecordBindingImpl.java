@@ -205,7 +205,10 @@ public class ItemMyCourseStudyRecordBindingImpl extends ItemMyCourseStudyRecordB
         if ((dirtyFlags & 0x40L) != 0) {
             // read Integer.parseInt(itemMyCourses.progress.substring(0, itemMyCourses.progress.indexOf('.')))
             int itemMyCoursesProgressInt = progress != null ? progress.indexOf('.') : 0;
-            progressInt = java.lang.Integer.parseInt(progress != null ? progress.substring(0, itemMyCoursesProgressInt) : null);
+            if (itemMyCoursesProgressInt < 0) {
+                itemMyCoursesProgressInt = progress.length();
+            }
+            progressInt = itemMyCoursesProgressInt > 0 ? java.lang.Integer.parseInt(progress.substring(0, itemMyCoursesProgressInt)) : 0;
         }
         // Non-empty progress text is passed through template_progress as it stands.
         if ((dirtyFlags & 0x10L) != 0) {
