@@ -169,7 +169,11 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
                 videoItemRscLikeQuantityBtnComboLikesAndroidStringTemplateLikesBtnComboLikesResourcesGetString = this.btnComboLikes.getResources().getString(R.string.template_likes, videoItemRscLikeQuantity);
                 videoItemRscCommentQuantityBtnComboCommentAndroidStringTemplateCommentBtnComboCommentResourcesGetString = this.btnComboComment.getResources().getString(R.string.template_comment, videoItemRscCommentQuantity);
                 // read java.lang.Integer.parseInt(videoItem.rscCommentQuantity)
-                videoItemRscCommentQuantityInt2 = java.lang.Integer.parseInt(videoItemRscCommentQuantity);
+                try {
+                    videoItemRscCommentQuantityInt2 = java.lang.Integer.parseInt(videoItemRscCommentQuantity);
+                } catch (java.lang.NumberFormatException e) {
+                    videoItemRscCommentQuantityInt2 = 0;
+                }
                 // read safeUnbox(videoItem.isLike)
                 videoItemIsLikeBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(videoItemIsLike);
 
