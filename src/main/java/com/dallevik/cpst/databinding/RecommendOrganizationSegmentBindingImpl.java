@@ -293,7 +293,7 @@ public class RecommendOrganizationSegmentBindingImpl extends RecommendOrganizati
                         com.dallevik.cpst.model.PageList<com.dallevik.cpst.model.Organization> courseViewModelRecommendOrgListValue = courseViewModelRecommendOrgList.getValue();
                         if (courseViewModelRecommendOrgListValue != null) {
                             java.util.List<com.dallevik.cpst.model.Organization> courseViewModelRecommendOrgListValueRecords = courseViewModelRecommendOrgListValue.getRecords();
-                            if (courseViewModelRecommendOrgListValueRecords != null) {
+                            if (courseViewModelRecommendOrgListValueRecords != null && courseViewModelRecommendOrgListValueRecords.size() >= 1) {
                                 courseViewModel.onRecommendOrgClicked(callbackArg_0, courseViewModelRecommendOrgListValueRecords.get(0));
                             }
                         }
@@ -311,7 +311,7 @@ public class RecommendOrganizationSegmentBindingImpl extends RecommendOrganizati
                         com.dallevik.cpst.model.PageList<com.dallevik.cpst.model.Organization> courseViewModelRecommendOrgListValue = courseViewModelRecommendOrgList.getValue();
                         if (courseViewModelRecommendOrgListValue != null) {
                             java.util.List<com.dallevik.cpst.model.Organization> courseViewModelRecommendOrgListValueRecords = courseViewModelRecommendOrgListValue.getRecords();
-                            if (courseViewModelRecommendOrgListValueRecords != null) {
+                            if (courseViewModelRecommendOrgListValueRecords != null && courseViewModelRecommendOrgListValueRecords.size() >= 2) {
                                 courseViewModel.onRecommendOrgClicked(callbackArg_0, courseViewModelRecommendOrgListValueRecords.get(1));
                             }
                         }
