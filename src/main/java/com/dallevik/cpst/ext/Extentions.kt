@@ -63,8 +63,8 @@ fun AppCompatActivity.immersive() {
                 clipToPadding = true;
             }
         }
-    } else {
-        window?.statusBarColor = Color.TRANSPARENT;
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     }
 }
 
