@@ -9,7 +9,7 @@ import android.graphics.drawable.LevelListDrawable
 import android.text.Html
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 class MImageGetter(mTv: TextView, private val mContext: Context) : Html.ImageGetter {
@@ -20,7 +20,7 @@ class MImageGetter(mTv: TextView, private val mContext: Context) : Html.ImageGet
      */
     override fun getDrawable(source: String?): Drawable {
         val drawable = LevelListDrawable()
-        Glide.with(mContext).asBitmap().load(source).into(object : CustomViewTarget<TextView, Bitmap>(mTv) {
+        Glide.with(mContext).asBitmap().load(source).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 // Level 1 switches to the bitmap, and the bounds give it its real size.
                 drawable.addLevel(1, 1, BitmapDrawable(Resources.getSystem(), bitmap))
@@ -33,7 +33,7 @@ class MImageGetter(mTv: TextView, private val mContext: Context) : Html.ImageGet
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {}
-            override fun onResourceCleared(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {}
         })
         return drawable
     }
