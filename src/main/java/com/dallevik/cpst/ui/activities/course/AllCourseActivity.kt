@@ -93,6 +93,7 @@ class AllCourseActivity : Hilt_AllCourseActivity<AllCourseViewModel, ActivityAll
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 (tab.customView?.findViewById<TextView>(R.id.tab_title))
                     ?.apply {
+                        setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                     }?.invalidate()
             }
@@ -151,7 +152,10 @@ class AllCourseActivity : Hilt_AllCourseActivity<AllCourseViewModel, ActivityAll
      */
     private fun initList() {
         bind.allCourseRefresh.init {
-            courseCategoryId?.let { getCourseList(crsType, true, it) }
+            courseCategoryId?.let { getCourseList(crsType, true, it) } ?: run {
+                bind.allCourseRefresh.isRefreshing = false
+                getCourseCategory()
+            }
         }
 
         courseAdapter = CourseCardAdapter(viewModel.courseList.value?.records)
