@@ -198,14 +198,13 @@ class ImagePickerActivity : Hilt_ImagePickerActivity<ImagePickerViewModel, Activ
     private fun startGallery() {
         PermissionX.init(this)
             .permissions(
-                Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             .onExplainRequestReason { scope, deniedList, beforeRequest ->
                 scope.showRequestReasonDialog(
                     deniedList,
-                    "即将申请相机权限，用于拍照",
+                    "即将申请存储权限，用于选择图片",
                     "好的",
                     "取消"
                 )
@@ -300,9 +299,13 @@ class ImagePickerActivity : Hilt_ImagePickerActivity<ImagePickerViewModel, Activ
     }
 
     /**
-     * Only RESULT_OK is handled. For any other result code nothing is set here.
+     * Only RESULT_OK is handled. For any other result code no result is set here, and the chosen
+     * request is cleared so that closing the reopened menu cancels the picker.
      */
     override fun onActivityResult(data: Intent?, requestCode: Int, resultCode: Int) {
+        if (resultCode != RESULT_OK) {
+            this.requestCode = 0
+        }
         if (resultCode == RESULT_OK) {
             val returnIntent = Intent()
             when (requestCode) {
@@ -349,6 +352,7 @@ class ImagePickerActivity : Hilt_ImagePickerActivity<ImagePickerViewModel, Activ
                                     setResult(RESULT_OK, returnIntent)
                                     finish()
                                 }
+                                cursor.close()
                             }
                         }
                     }
