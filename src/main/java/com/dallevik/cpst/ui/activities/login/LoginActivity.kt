@@ -38,6 +38,8 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
 
     private val TAG: String = "LoginActivity"
 
+    private var observersRegistered: Boolean = false
+
     override fun getViewModelConfig(): ViewModelConfig =
         ViewModelConfig(R.layout.activity_login)
             .bindViewModel(25)
@@ -88,6 +90,8 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
         viewModel.savePassword.postValue(runBlocking {
             DataStoreUtil.dataStore.data.first()
         }[booleanPreferencesKey("savePassword")] ?: false)
+        if (observersRegistered) return
+        observersRegistered = true
         // 登录结果
         viewModel.loginResult.observe(this) { loginModel ->
             loginSuccess(loginModel)
