@@ -79,6 +79,14 @@ class LoginViewModel @Inject constructor(
                     }
                 }
             }
+        } else {
+            GlobalScope.launch {
+                DataStoreUtil.dataStore.edit { preferences ->
+                    preferences.remove(stringPreferencesKey("username"))
+                    preferences.remove(stringPreferencesKey("password"))
+                    preferences[booleanPreferencesKey("savePassword")] = false
+                }
+            }
         }
         encryptedLogin()
     }
