@@ -230,12 +230,11 @@ class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, Ac
     private fun startGallery() {
         PermissionX.init(this)
             .permissions(
-                Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             .onExplainRequestReason { scope, deniedList, _ ->
-                scope.showRequestReasonDialog(deniedList, "即将申请相机权限，用于拍照", "好的", "取消")
+                scope.showRequestReasonDialog(deniedList, "即将申请存储权限，用于选择图片", "好的", "取消")
             }
             .onForwardToSettings { scope, deniedList ->
                 scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "去设置", "取消")
@@ -295,7 +294,7 @@ class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, Ac
         when (resultCode) {
             RESULT_OK -> when (requestCode) {
                 REQUEST_CODE_CAMERA -> {
-                    val bitmap = BitmapFactory.decodeStream(this.contentResolver.openInputStream(outputUri))
+                    val bitmap = this.contentResolver.openInputStream(outputUri)?.use { BitmapFactory.decodeStream(it) }
                     bind.imgAvatar.setImageBitmap(bitmap)
                     viewModel.uploadHeader(outputUri, object : UploadCallback<PutObjectRequest, PutObjectResult> {
                         override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
@@ -317,6 +316,7 @@ class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, Ac
                         ) {
                             Log.e(TAG, "$clientExcepion")
                             Log.e(TAG, "$serviceException")
+                            runOnUiThread { toast("头像上传失败") }
 
                         }
                     })
@@ -349,9 +349,11 @@ class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, Ac
                                     ) {
                                         Log.e(TAG, "$clientExcepion")
                                         Log.e(TAG, "$serviceException")
+                                        runOnUiThread { toast("头像上传失败") }
                                     }
                                 })
                             }
+                            cursor?.close()
                         }
                     }
                 }
