@@ -80,7 +80,9 @@ class MyExamActivity :
         }
 
         // selectedExam is always assigned in the item click handler before doExam is called.
+        // A value delivered again after recreation, before any click here, is ignored.
         viewModel.doExamInfo.observe(this) {
+            if (!::selectedExam.isInitialized) return@observe
             H5Url.startWeb(
                 this,
                 H5Url.myExam(it.theStudentPaperId, it.referType, it.referId, selectedExam.examName)
