@@ -40,8 +40,8 @@ class MyExamViewModel @Inject constructor(
         launchFlow({
             apiService.getMyExams(params)
         }, { myExams ->
-            if (myExams?.records?.size!! > 0) {
-                myExams!!.records!!.apply {
+            if (myExams?.records != null) {
+                myExams.records.apply {
                     // Each record is replaced by a copy carrying the requested type; with a null
                     // type the records keep the values returned.
                     for ((index, item) in this.withIndex()) {
@@ -50,7 +50,7 @@ class MyExamViewModel @Inject constructor(
                         }
                     }
                 }
-                // Only a non-empty page is posted, so an empty result leaves examList unchanged.
+                // Every returned page is posted, so an empty result also reaches examList.
                 examList.postValue(myExams)
             }
         }, {
