@@ -13,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -121,11 +120,11 @@ class ScanTest {
     }
 
     @Test
-    fun webPageScanOfTextIsIgnored() {
+    fun webPageScanOfTextOpensNothingAndCloses() {
         val page = Robolectric.buildActivity(QRCodeScannerActivity::class.java).setup().get()
         scan(page, "room 101")
         assertNull(shadowOf(page).nextStartedActivity)
-        assertFalse(page.isFinishing)
+        assertTrue(page.isFinishing)
     }
 
     @Test

@@ -86,6 +86,7 @@ class QRCodeScannerActivity : Hilt_QRCodeScannerActivity<QRCodeScannerViewModel,
             }
             data?.getByteArrayExtra("SCAN_RESULT_BYTES")
             data?.getSerializableExtra("com.dallevik.qrcode.INTENT_SOURCE")
+            finish()
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // 用户取消了扫码操作
             finish()
