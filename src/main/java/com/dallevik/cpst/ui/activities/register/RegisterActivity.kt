@@ -39,12 +39,17 @@ class RegisterActivity : Hilt_RegisterActivity<RegisterViewModel, ActivityRegist
             // The checks guarantee that account, password and captchaStr are non-empty before they
             // are unwrapped.
             if (checkRegisterInfo()) {
-                viewModel.register(
-                    viewModel.account.value!!,
-                    viewModel.password.value!!,
-                    viewModel.captchaInfo.value?.key!!,
-                    viewModel.captchaStr.value!!
-                )
+                val captchaKey = viewModel.captchaInfo.value?.key
+                if (captchaKey == null) {
+                    viewModel.changeCaptcha()
+                } else {
+                    viewModel.register(
+                        viewModel.account.value!!,
+                        viewModel.password.value!!,
+                        captchaKey,
+                        viewModel.captchaStr.value!!
+                    )
+                }
             }
         }
         // Loads the first captcha as soon as the screen opens, before the user taps anything.
