@@ -20,10 +20,13 @@ class CommentAdapter(data: MutableList<CommentModel>?) :
     override fun convert(holder: BaseDataBindingHolder<ItemCommentBinding>, item: CommentModel) {
        val dataBinding= holder.dataBinding
         dataBinding?.commentVM = item
-       // The avatar request is skipped when the avatar is null. Otherwise the binding must exist,
-       // because !! throws without it.
+       // A null avatar clears the recycled row back to the default one. Otherwise the binding must
+       // exist, because !! throws without it.
        item.avatar?.let {
            Glide.with(context).load(it).into(dataBinding?.userAvatar!!)
+       } ?: dataBinding?.userAvatar?.let {
+           Glide.with(context).clear(it)
+           it.setImageResource(R.drawable.ic_default_avatar)
        }
     }
 
