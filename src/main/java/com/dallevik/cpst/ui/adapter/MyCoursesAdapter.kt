@@ -190,7 +190,7 @@ class MyCoursesAdapter() :
                     Glide.with(courseImage)
                         .asBitmap()
                         .load(expiredCourse.crsImage)
-                        .apply(options.transform(GrayBitmapTransformation()))
+                        .apply(options.transform(GrayBitmapTransformation(), RoundedCornerCenterCrop(SizeUtil.dp2px(9f, Resources.getSystem().displayMetrics))))
                         .into(courseImage)
 
                     //    Set Image view to gray
