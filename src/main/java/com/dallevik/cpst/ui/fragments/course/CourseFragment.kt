@@ -181,25 +181,25 @@ class CourseFragment : Hilt_CourseFragment<CourseViewModel, FragmentCourseBindin
      * 加载图片
      */
     private fun showCourseImage(courseList: List<Course>, courseBinding: CourseSegmentBinding) {
-        // Fills the four fixed image slots from records 0 to 3, so courseList is expected to hold
-        // at least four courses.
+        // Fills the four fixed image slots from records 0 to 3. Slots without a matching course
+        // keep the placeholder.
         Glide.with(courseBinding.courseImage0.context)
             .load(courseList[0].crsImage)
             .placeholder(R.drawable.img_default_coures)
             .into(courseBinding.courseImage0)
 
         Glide.with(courseBinding.courseImage1.context)
-            .load(courseList[1].crsImage)
+            .load(courseList.getOrNull(1)?.crsImage)
             .placeholder(R.drawable.img_default_coures)
             .into(courseBinding.courseImage1)
 
         Glide.with(courseBinding.courseImage2.context)
-            .load(courseList[2].crsImage)
+            .load(courseList.getOrNull(2)?.crsImage)
             .placeholder(R.drawable.img_default_coures)
             .into(courseBinding.courseImage2)
 
         Glide.with(courseBinding.courseImage3.context)
-            .load(courseList[3].crsImage)
+            .load(courseList.getOrNull(3)?.crsImage)
             .placeholder(R.drawable.img_default_coures)
             .into(courseBinding.courseImage3)
     }
