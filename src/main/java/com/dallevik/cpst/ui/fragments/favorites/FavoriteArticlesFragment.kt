@@ -21,6 +21,8 @@ class FavoriteArticlesFragment :
 
     private var pageNumber = 1
 
+    private var observersRegistered = false
+
     override fun getViewModelConfig(): ViewModelConfig {
         return ViewModelConfig(R.layout.fragment_my_favorite_articles).bindViewModel(14)
     }
@@ -57,6 +59,8 @@ class FavoriteArticlesFragment :
     }
 
     private fun initViewModel() {
+        if (observersRegistered) return
+        observersRegistered = true
         viewModel.favoriteArticlesList.observe(this) { list ->
             val mutableList = list?.records as MutableList<ArticleModel>
             // loadMore returns the page number stored for the next request, so a later load-more
