@@ -45,6 +45,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
     private var pageNumber = 1
     private var commentPageNo = 1
     private var selectedPos = -1
+    private var playingPos = -1
 
     val player by lazy {
         // The player is built on first access, which needs the fragment to be attached. onPause
@@ -138,6 +139,11 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
         player.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        player.release()
+    }
+
     private fun initAdapter() {
         videoAdapter = VideoAdapter(mutableListOf())
         videoAdapter.initLoadMore {
@@ -155,22 +161,23 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
             when (view.id) {
                 //  视频播放
                 R.id.video_play_pause -> {
-                    // selectedPos is updated after every child click, not only play clicks, so the
-                    // "previous" item here is whichever item was last clicked. Position -1 means
-                    // nothing has been clicked yet.
-                    if (selectedPos != position && selectedPos != -1) {
-                        val prevPlayView = adapter.getViewByPosition(selectedPos, R.id.video) as StyledPlayerView
+                    // playingPos is updated only by play clicks, so the "previous" item here is
+                    // the item last played. Position -1 means nothing has been played yet. Its
+                    // views are null when that row is off screen.
+                    if (playingPos != position && playingPos != -1) {
+                        val prevPlayView = adapter.getViewByPosition(playingPos, R.id.video) as? StyledPlayerView
                         val prevVideoThumbnail =
-                            adapter.getViewByPosition(selectedPos, R.id.video_thumbnail) as RoundCornerImageView
+                            adapter.getViewByPosition(playingPos, R.id.video_thumbnail) as? RoundCornerImageView
                         val prevPlayIcon =
-                            adapter.getViewByPosition(selectedPos, R.id.video_play_pause) as ImageButton
+                            adapter.getViewByPosition(playingPos, R.id.video_play_pause) as? ImageButton
                         // One player is shared by all items, so it is stopped and detached from
                         // the old view, whose thumbnail and play icon come back.
                         player.stop()
-                        prevPlayView.player = null
-                        prevVideoThumbnail.visibility = View.VISIBLE
-                        prevPlayIcon.visibility = View.VISIBLE
+                        prevPlayView?.player = null
+                        prevVideoThumbnail?.visibility = View.VISIBLE
+                        prevPlayIcon?.visibility = View.VISIBLE
                     }
+                    playingPos = position
 
                     //  ExoPlayer加载视频
                     val playView = adapter.getViewByPosition(position, R.id.video) as StyledPlayerView
@@ -208,7 +215,7 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
                     viewModel.favoriteOrCancel(view, video)
                 }
             }
-            //  保存当前播放的视频被选中项
+            //  保存当前被选中项
             selectedPos = position
         }
     }
@@ -366,6 +373,12 @@ class FavoriteVideosFragment : Hilt_FavoriteVideosFragment<FavoriteVideosViewMod
     override fun reload() {
         initView()
         initAdapter()
+        viewModel.favoriteVideoList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
+        viewModel.isCommentRefreshing.removeObservers(this)
+        viewModel.currentItem.removeObservers(this)
+        viewModel.commentList.removeObservers(this)
+        viewModel.commentCount.removeObservers(this)
         initViewModel()
         initData(true)
     }
