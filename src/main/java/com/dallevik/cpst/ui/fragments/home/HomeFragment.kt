@@ -99,10 +99,12 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private lateinit var inflater: LayoutInflater
 
-    /**
-     * -1 means no row has been clicked yet; the video branch skips cleanup in that case.
-     */
     private var selectedPos: Int = -1
+
+    /**
+     * The row last played; -1 means none yet, and the video branch skips cleanup in that case.
+     */
+    private var playingPos: Int = -1
     internal var selectedVideoView: StyledPlayerView? = null
 
     /**
@@ -115,9 +117,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     /**
      * Created on first use and needs the fragment to be attached to a context by then.
      */
-    val player: ExoPlayer by lazy {
+    private val playerLazy = lazy {
         ExoPlayer.Builder(context!!).build()
     }
+    val player: ExoPlayer by playerLazy
 
     private var commentPageNo = 1
 
@@ -176,6 +179,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val tabTitle = tab.customView?.findViewById<TextView>(R.id.tab_title)
                 tabTitle?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
+                tabTitle?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 tabTitle?.invalidate()
             }
 
@@ -584,32 +588,33 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                     showCommentDialog()
                 }
                 R.id.video_play_pause -> {
-                    // selectedPos still holds the previously clicked row here, because it is only
-                    // updated at the end of this listener. The old row's view is found by adding
+                    // playingPos holds the row last played. Its view is found by adding
                     // headerLayoutCount: with the five headers, data position 2 is adapter
-                    // position 7. The shared player is stopped and detached there, and the
-                    // thumbnail and play button come back before the player moves to the new row.
-                    if (selectedPos != position && selectedPos != -1) {
+                    // position 7, and it is null when that row is off screen. The shared player is
+                    // stopped and detached there, and the thumbnail and play button come back
+                    // before the player moves to the new row.
+                    if (playingPos != position && playingPos != -1) {
                         val itemVideoView =
                             adapter.getViewByPosition(
-                                selectedPos + adapter.headerLayoutCount,
+                                playingPos + adapter.headerLayoutCount,
                                 R.id.video
-                            ) as StyledPlayerView
+                            ) as StyledPlayerView?
                         val itemVideoThumbnail =
                             adapter.getViewByPosition(
-                                selectedPos + adapter.headerLayoutCount,
+                                playingPos + adapter.headerLayoutCount,
                                 R.id.video_thumbnail
-                            ) as RoundCornerImageView
+                            ) as RoundCornerImageView?
                         val btnPlayPause =
                             adapter.getViewByPosition(
-                                selectedPos + adapter.headerLayoutCount,
+                                playingPos + adapter.headerLayoutCount,
                                 R.id.video_play_pause
-                            ) as ImageButton
+                            ) as ImageButton?
                         player.stop()
-                        itemVideoView.player = null
-                        itemVideoThumbnail.visibility = View.VISIBLE
-                        btnPlayPause.visibility = View.VISIBLE
+                        itemVideoView?.player = null
+                        itemVideoThumbnail?.visibility = View.VISIBLE
+                        btnPlayPause?.visibility = View.VISIBLE
                     }
+                    playingPos = position
                     val itemVideoView =
                         adapter.getViewByPosition(
                             adapter.headerLayoutCount + position,
@@ -640,8 +645,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
                     player.play()
                 }
             }
-            // Any child click, including like and favorite, moves selectedPos. The comment popup,
-            // the currentItem and commentCount observers and the next video click all index
+            // Any child click, including like and favorite, moves selectedPos. The comment popup
+            // and the currentItem and commentCount observers index
             // multiItemAdapter.data with this value, without the header offset.
             selectedPos = position
         }
@@ -808,6 +813,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
         super.onPause()
         // Stopping on pause keeps audio from playing while the screen is not visible.
         player.stop()
+    }
+
+    override fun onDestroy() {
+        if (playerLazy.isInitialized()) {
+            player.release()
+        }
+        super.onDestroy()
     }
 
     private fun showFullScreenVideo(itemVideoView: StyledPlayerView) {
