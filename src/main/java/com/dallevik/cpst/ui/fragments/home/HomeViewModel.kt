@@ -92,7 +92,7 @@ class HomeViewModel @Inject constructor(
             { data -> contentModel.postValue(data) },
             { error -> errorInfo.value = error },
             { loadMoreError() },
-            { isRefreshing.postValue(false) }, false, isLoadMore = pageNo != 1
+            { isRefreshing.postValue(false) }, firstLoad, isLoadMore = pageNo != 1
         )
     }
 
@@ -260,7 +260,7 @@ class HomeViewModel @Inject constructor(
             { apiService.getLogoInfo() },
             { data -> logo.postValue(data) },
             { error -> errorInfo.value = error },
-            { }, { isCommentRefreshing.postValue(false) }, false, false
+            { }, { }, false, false
         )
     }
 }
