@@ -60,6 +60,8 @@ class ExamNotificationFragment : Hilt_ExamNotificationFragment<ExamNotificationV
     }
 
     private fun initViewModel() {
+        viewModel.favoriteArticlesList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
         viewModel.favoriteArticlesList.observe(this) {
             // loadMore's return value becomes pageNumber, so the next load-more requests that
             // page; the lambda restores the empty view.
