@@ -66,6 +66,8 @@ class InteractiveMessageFragment :
 
 
     private fun initViewModel() {
+        viewModel.interactiveMessageList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
         viewModel.interactiveMessageList.observe(this) {
             // Keeps the page number that loadMore returns, so the next load-more request asks for
             // the following page.
