@@ -64,7 +64,9 @@ class NotificationNoticeFragment :
         messageAdapter.setEmptyView(R.layout.list_empty)
         with(bind) {
             listNotificationNotice.adapter = messageAdapter
-            listNotificationNotice.addItemDecoration(ListDecoration())
+            if (listNotificationNotice.itemDecorationCount == 0) {
+                listNotificationNotice.addItemDecoration(ListDecoration())
+            }
         }
         messageAdapter.setOnItemClickListener { _, _, position ->
             val intent = Intent(context, MessageDetailActivity::class.java).apply {
@@ -80,6 +82,7 @@ class NotificationNoticeFragment :
 
     private fun initViewModel() {
         with(viewModel) {
+            notificationNoticeList.removeObservers(this@NotificationNoticeFragment)
             notificationNoticeList.observe(this@NotificationNoticeFragment) {
                 val newList: MutableList<MessageModel> = it?.records as MutableList<MessageModel>
                 // The page number is reassigned from loadMore's result, never incremented here.
@@ -87,6 +90,7 @@ class NotificationNoticeFragment :
                     messageAdapter.setEmptyView(R.layout.list_empty)
                 }
             }
+            isRefreshing.removeObservers(this@NotificationNoticeFragment)
             isRefreshing.observe(this@NotificationNoticeFragment) {
                 with(bind) {
                     refreshNotificationNotice.isRefreshing = it
