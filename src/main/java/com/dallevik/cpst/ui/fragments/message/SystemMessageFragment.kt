@@ -46,7 +46,9 @@ class SystemMessageFragment :
 
         messageAdapter.setEmptyView(R.layout.list_empty)
         bind.listSystemMessage.adapter = messageAdapter
-        bind.listSystemMessage.addItemDecoration(ListDecoration())
+        if (bind.listSystemMessage.itemDecorationCount == 0) {
+            bind.listSystemMessage.addItemDecoration(ListDecoration())
+        }
 
         messageAdapter.setOnItemClickListener { adapter, view, position ->
             var intent = Intent(context, MessageDetailActivity::class.java)
@@ -67,6 +69,8 @@ class SystemMessageFragment :
     }
 
     private fun initViewModel() {
+        viewModel.systemMessageList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
 
         viewModel.systemMessageList.observe(this) {
             // The value returned by loadMore becomes the page that the next load-more call
