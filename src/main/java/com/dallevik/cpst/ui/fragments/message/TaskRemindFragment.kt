@@ -23,6 +23,11 @@ class TaskRemindFragment :
      */
     private var pageNumber: Int = 1
 
+    /**
+     * Whether the LiveData observers have already been registered for this fragment.
+     */
+    private var viewModelObserved: Boolean = false
+
     lateinit var messageAdapter: MessageAdapter
 
 
@@ -53,6 +58,8 @@ class TaskRemindFragment :
     }
 
     private fun initViewModel() {
+        if (viewModelObserved) return
+        viewModelObserved = true
         //监听接口返回数据
         viewModel.taskRemindList.observe(this) {
             // The returned value becomes the page requested by the next load-more.
