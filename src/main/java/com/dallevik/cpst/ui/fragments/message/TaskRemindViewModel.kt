@@ -42,6 +42,7 @@ class TaskRemindViewModel @Inject constructor(val apiService: ApiService) :
         }, {
             errorInfo.value = it
         }, {
+            loadMoreError()
         }, {
             // Clears the refresh indicator; postValue may be called from any thread.
             isRefreshing.postValue(false)
