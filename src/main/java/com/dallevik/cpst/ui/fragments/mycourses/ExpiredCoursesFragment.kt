@@ -51,6 +51,7 @@ class ExpiredCoursesFragment : Hilt_ExpiredCoursesFragment<ExpiredCoursesViewMod
     }
 
     private fun initViewModel() {
+        viewModel.expiredCoursesList.removeObservers(this)
         viewModel.expiredCoursesList.observe(this) {
             // The adapter takes MultiItemEntity lists, hence the cast. The returned page number is
             // what the next request sends.
