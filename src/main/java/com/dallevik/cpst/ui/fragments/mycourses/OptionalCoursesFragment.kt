@@ -25,6 +25,8 @@ class OptionalCoursesFragment : Hilt_OptionalCoursesFragment<OptionalCoursesView
 
     private var selectedCourse: MyCourseOptionalItemModel? = null
 
+    private var observersBound = false
+
     override fun getViewModelConfig(): ViewModelConfig =
         ViewModelConfig(R.layout.fragment_my_courses_optional)
             .bindViewModel(31)
@@ -88,6 +90,8 @@ class OptionalCoursesFragment : Hilt_OptionalCoursesFragment<OptionalCoursesView
     }
 
     private fun initViewModel() {
+        if (observersBound) return
+        observersBound = true
         viewModel.optionalCoursesList.observe(this) {
             // The page returned by loadMore replaces pageNumber, so the next load-more request
             // asks for that page.
