@@ -62,6 +62,8 @@ class RequiredCoursesFragment :
     }
 
     private fun initViewModel() {
+        viewModel.requiredCoursesList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
         viewModel.requiredCoursesList.observe(this) {
             // loadMore hands back the page number to request next, so the field always follows
             // what has been appended.
