@@ -59,6 +59,8 @@ class StudyRecordArticlesFragment :
     }
 
     private fun initViewModel() {
+        viewModel.studyRecordArticlesList.removeObservers(this@StudyRecordArticlesFragment)
+        viewModel.isRefreshing.removeObservers(this@StudyRecordArticlesFragment)
         viewModel.studyRecordArticlesList.observe(this@StudyRecordArticlesFragment) {
             // The value loadMore returns becomes pageNumber, which is the page the next load-more
             // request asks for.
