@@ -54,6 +54,8 @@ class StudyRecordCoursesFragment : Hilt_StudyRecordCoursesFragment<StudyRecordCo
     }
 
     private fun initViewModel(){
+        viewModel.favoriteCoursesList.removeObservers(this)
+        viewModel.isRefreshing.removeObservers(this)
         viewModel.favoriteCoursesList.observe(this, Observer {
             // pageNumber takes whatever loadMore returns, so the next load-more request uses that
             // page.
