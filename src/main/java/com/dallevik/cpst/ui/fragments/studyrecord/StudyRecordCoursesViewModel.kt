@@ -35,7 +35,7 @@ class StudyRecordCoursesViewModel @Inject constructor(
         launchFlow(
             request = {apiService.getStudyRecordCourses(params)},
             success = {
-                if (it?.records?.size!! > 0){
+                if ((pageNo == 1 && it?.records != null) || it?.records?.size!! > 0){
                     favoriteCoursesList.postValue(it)
                 }
             },
