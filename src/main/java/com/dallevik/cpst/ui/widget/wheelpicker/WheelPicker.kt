@@ -241,7 +241,7 @@ class WheelPicker @JvmOverloads constructor(
                 }
                 if (dragging) {
                     scrollOffsetY = clampOffset(scrollOffsetY + (event.y - lastY).toInt())
-                    lastY = event.y
+                    lastY += (event.y - lastY).toInt()
                     invalidate()
                 }
             }
