@@ -41,7 +41,7 @@ object AESEncrypt {
             val ivspec = IvParameterSpec(iv.toByteArray(Charsets.UTF_8))
             instance.init(Cipher.DECRYPT_MODE, keyspec, ivspec)
             val encrypted = instance.doFinal(byte_data)
-            String(encrypted, Charsets.UTF_8)
+            String(encrypted, Charsets.UTF_8).trimEnd('\u0000')
         } catch (e: Exception) {
             e.printStackTrace()
             null
