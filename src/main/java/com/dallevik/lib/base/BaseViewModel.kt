@@ -7,6 +7,7 @@ import com.dallevik.lib.data.model.BaseResponse
 import com.dallevik.lib.data.model.Error
 import com.dallevik.lib.data.net.ResCode
 import com.dallevik.lib.util.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
                     fail(Error(response.code, response.message ?: ""), error, loadMoreError, showToast)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val message = e.message ?: ResCode.NETWORK_ERROR.message
                 fail(Error(ResCode.NETWORK_ERROR.code, message), error, loadMoreError, showToast)
             } finally {
