@@ -33,6 +33,24 @@ class AlertDialogFragment : AppCompatDialogFragment() {
    */
   var sureClick:(()->Unit)? = null
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    savedInstanceState?.let {
+      message = it.getString(KEY_MESSAGE, message)
+      btnText = it.getString(KEY_BTN_TEXT, btnText)
+      dialogCancelable = it.getBoolean(KEY_CANCELABLE, dialogCancelable)
+      onDismissAfterClick = it.getBoolean(KEY_DISMISS_AFTER_CLICK, onDismissAfterClick)
+    }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString(KEY_MESSAGE, message)
+    outState.putString(KEY_BTN_TEXT, btnText)
+    outState.putBoolean(KEY_CANCELABLE, dialogCancelable)
+    outState.putBoolean(KEY_DISMISS_AFTER_CLICK, onDismissAfterClick)
+  }
+
   /**
    * The fields are read only here, so set them before the dialog is shown. Changing them later
    * does not update a view that already exists.
@@ -91,6 +109,10 @@ class AlertDialogFragment : AppCompatDialogFragment() {
 
 
   companion object {
+    private const val KEY_MESSAGE = "alert_dialog_message"
+    private const val KEY_BTN_TEXT = "alert_dialog_btn_text"
+    private const val KEY_CANCELABLE = "alert_dialog_cancelable"
+    private const val KEY_DISMISS_AFTER_CLICK = "alert_dialog_dismiss_after_click"
     fun newInstance() = AlertDialogFragment()
   }
 }
