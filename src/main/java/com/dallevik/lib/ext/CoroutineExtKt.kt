@@ -5,6 +5,7 @@ package com.dallevik.lib.ext
 import android.util.Log
 import com.dallevik.lib.data.model.BaseResponse
 import com.dallevik.lib.data.net.ResCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ fun <T : Any> CoroutineScope.loadHttp(
                 response.message?.let { err(it) }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             err(e.message ?: "")
             Log.e("HttpClient", "异常:${e.message}")
         } finally {
