@@ -234,13 +234,12 @@ public class CourseSegmentBindingImpl extends CourseSegmentBinding implements co
             }
 
 
-            // A non-null list must hold at least four courses, or get(1) to get(3) throws
-            // IndexOutOfBoundsException. A null entry only leaves that card's texts null.
-            if (courseSegmentCourseList != null) {
+            // A card past the end of the list, like a null entry, leaves that card's texts null.
+            if (courseSegmentCourseList != null && courseSegmentCourseList.size() > 1) {
                 // read courseSegment.courseList.get(1)
                 courseSegmentCourseListGet1 = courseSegmentCourseList.get(1);
             }
-            if (courseSegmentCourseList != null) {
+            if (courseSegmentCourseList != null && courseSegmentCourseList.size() > 2) {
                 // read courseSegment.courseList.get(2)
                 courseSegmentCourseListGet2 = courseSegmentCourseList.get(2);
             }
@@ -248,7 +247,7 @@ public class CourseSegmentBindingImpl extends CourseSegmentBinding implements co
                 // read courseSegment.courseList.get(0)
                 courseSegmentCourseListGet0 = courseSegmentCourseList.get(0);
             }
-            if (courseSegmentCourseList != null) {
+            if (courseSegmentCourseList != null && courseSegmentCourseList.size() > 3) {
                 // read courseSegment.courseList.get(3)
                 courseSegmentCourseListGet3 = courseSegmentCourseList.get(3);
             }
@@ -389,7 +388,7 @@ public class CourseSegmentBindingImpl extends CourseSegmentBinding implements co
                     // courseSegment.courseList
                     courseSegmentCourseList = courseSegment.getCourseList();
                     // courseSegment.courseList!=null
-                    courseSegmentCourseListNotNull2 = courseSegmentCourseList != null;
+                    courseSegmentCourseListNotNull2 = courseSegmentCourseList != null && courseSegmentCourseList.size() > 3;
                     if (courseSegmentCourseListNotNull2) {
 
                         // courseSegment.courseList.get(3)
@@ -431,7 +430,7 @@ public class CourseSegmentBindingImpl extends CourseSegmentBinding implements co
                     // courseSegment.courseList
                     courseSegmentCourseList = courseSegment.getCourseList();
                     // courseSegment.courseList!=null
-                    courseSegmentCourseListNotNull3 = courseSegmentCourseList != null;
+                    courseSegmentCourseListNotNull3 = courseSegmentCourseList != null && courseSegmentCourseList.size() > 2;
                     if (courseSegmentCourseListNotNull3) {
 
                         // courseSegment.courseList.get(2)
@@ -456,7 +455,7 @@ public class CourseSegmentBindingImpl extends CourseSegmentBinding implements co
                     // courseSegment.courseList
                     courseSegmentCourseList = courseSegment.getCourseList();
                     // courseSegment.courseList!=null
-                    courseSegmentCourseListNotNull1 = courseSegmentCourseList != null;
+                    courseSegmentCourseListNotNull1 = courseSegmentCourseList != null && courseSegmentCourseList.size() > 1;
                     if (courseSegmentCourseListNotNull1) {
 
                         // courseSegment.courseList.get(1)
