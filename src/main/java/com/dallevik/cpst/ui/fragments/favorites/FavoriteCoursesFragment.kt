@@ -27,6 +27,8 @@ class FavoriteCoursesFragment :
      * what loadMore returns.
      */
     private  var pageNumber = 1
+
+    private var observersRegistered = false
     lateinit var myCoursesAdapter: MyCoursesAdapter
 
     override fun init(savedInstanceState: Bundle?) {
@@ -66,6 +68,8 @@ class FavoriteCoursesFragment :
 
 
     private fun initViewModel() {
+        if (observersRegistered) return
+        observersRegistered = true
         viewModel.favoriteCoursesList.observe(this@FavoriteCoursesFragment) {
             pageNumber = myCoursesAdapter.loadMore(
                 it?.records as MutableList<MultiItemEntity>,
