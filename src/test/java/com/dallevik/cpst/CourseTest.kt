@@ -17,6 +17,7 @@ import com.dallevik.cpst.ui.activities.organization.OrganizationListActivity
 import com.dallevik.cpst.ui.activities.webview.WebActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The Course tab, all courses by category and the organization list, from the Course tab of Main. */
@@ -107,6 +109,22 @@ class CourseTest {
 
         main.findViewById<View>(R.id.btn_my_course).performClick()
         assertEquals(MyCourseActivity::class.java.name, main.started().component!!.className)
+    }
+
+    @Test
+    fun hotCoursesFewerThanFourFillTheirCards() {
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/src/main/resources/data.json").readText()
+            .replace(Regex("(\"courseId\": \"c[458]\".*)\"hot\": true"), "$1\"hot\": false"))
+        Backend.start("-Dstub.data=$seed")
+        try {
+            val main = courseTab()
+            assertEquals(listOf("热门课程", "安全生产法解读", "消防安全基础", "", ""), main.courses(R.id.hot_course_segment))
+            main.section(R.id.hot_course_segment).findViewById<View>(R.id.card_hot_course_2).performClick()
+            assertNull(shadowOf(main).nextStartedActivity)
+        } finally {
+            backend()
+        }
     }
 
     @Test

@@ -68,6 +68,22 @@ class ImagePickerTest {
     }
 
     @Test
+    fun closingTheMenuAgainAfterTheCameraWasLeftCancels() {
+        sdCard()
+        val controller = Robolectric.buildActivity(ImagePickerActivity::class.java).setup()
+        idle()
+        val a = controller.get()
+        val camera = choose(a, ShadowDialog.getLatestDialog() as AlertDialog, a.getString(R.string.image_picker_camera), MediaStore.ACTION_IMAGE_CAPTURE)
+        shadowOf(a).receiveResult(camera, Activity.RESULT_CANCELED, null)
+        controller.pause().resume()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).cancel()
+        idle()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).resultCode)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
     fun closingTheMenuCancels() {
         val (a, menu) = open()
         menu.cancel()

@@ -104,6 +104,11 @@ class LoginTest {
         ShadowLooper.idleMainLooper()
         assertEquals("student", again.findViewById<EditText>(R.id.et_account).text.toString())
         assertEquals("Passw0rd!", again.findViewById<EditText>(R.id.et_password).text.toString())
+
+        again.findViewById<CheckBox>(R.id.save_password).performClick() // untick
+        logIn(again, "student", "Passw0rd!")
+        next(again)
+        waitUntil { DataStoreUtil.read<String>("password") == null && DataStoreUtil.read<String>("username") == null }
     }
 
     @Test
@@ -204,6 +209,14 @@ class LoginTest {
         waitUntil { login.supportFragmentManager.findFragmentByTag("modal_dialog")?.view != null }
         val dialog = login.supportFragmentManager.findFragmentByTag("modal_dialog") as ModalDialogFragment
         assertEquals("账号或密码错误", dialog.requireView().findViewById<TextView>(com.dallevik.baselibrary.R.id.dialog_message).text.toString())
+
+        dialog.requireView().findViewById<View>(com.dallevik.baselibrary.R.id.btn_positive).performClick() // retry
+        ShadowLooper.idleMainLooper()
+        type(login, R.id.et_account to "student", R.id.et_password to "Passw0rd!")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        assertEquals(MainActivity::class.java.name, next(login).component!!.className)
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(login).nextStartedActivity) // started once
     }
 
     @Test

@@ -5,7 +5,11 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.dallevik.cpst.framework.di.ApiModule
 import com.dallevik.cpst.framework.di.NetModule
@@ -56,6 +60,9 @@ class MyCoursesTest {
     fun requiredCourseOpensItsDetailPage() {
         val list = tab(0, R.id.list_required_courses, 3)
         assertEquals(listOf("c1", "c2", "c3"), ids(list))
+        val whole = list.getChildAt(1) // its schedule "35" has no decimal point
+        assertEquals("35%", whole.findViewById<TextView>(R.id.tv_progress).text.toString())
+        assertEquals(35, (whole as ViewGroup).children.filterIsInstance<ProgressBar>().single().progress)
         list.getChildAt(1).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, next.component!!.className)
