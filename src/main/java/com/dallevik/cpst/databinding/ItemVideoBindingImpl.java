@@ -134,7 +134,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         java.lang.String videoItemRscCommentQuantityBtnComboCommentAndroidStringTemplateCommentBtnComboCommentResourcesGetString = null;
         boolean videoItemIsCollectionBoolean1 = false;
         java.lang.String videoItemRscLikeQuantityBtnComboLikesAndroidStringTemplateLikesBtnComboLikesResourcesGetString = null;
-        boolean apiVariable = false;
+        boolean videoItemHasComments = false;
 
         // 0x6 is the videoItem bit 0x2 combined with the invalidate-all bit 0x4. The homeViewModel
         // bit 0x1 on its own never enters this block.
@@ -179,14 +179,14 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
 
 
                 // read (videoItemRscCommentQuantityInt2) > (0)
-                apiVariable = videoItemRscCommentQuantityInt2 > 0;
+                videoItemHasComments = videoItemRscCommentQuantityInt2 > 0;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The comment icon is checked only when the comment count parses above 0. For example,
             // "3" checks it and "0" leaves it unchecked.
-            this.btnComboComment.setChecked(apiVariable);
+            this.btnComboComment.setChecked(videoItemHasComments);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnComboComment, videoItemRscCommentQuantityBtnComboCommentAndroidStringTemplateCommentBtnComboCommentResourcesGetString);
             // The favorite and like icons follow the item's isCollection and isLike flags. A null
             // flag shows unchecked.
