@@ -31,32 +31,29 @@ class SettingsActivity : Hilt_SettingsActivity<SettingsViewModel, ActivitySettin
             // 使用 GlobalScope 启动一个协程
             GlobalScope.launch {
                 // 使用 DataStoreUtil 的实例
-                val dataStoreUtil = DataStoreUtil
                 val USERNAME_KEY = stringPreferencesKey("username")
                 // edit is a suspend call, so it needs a coroutine. Removing a key that is absent
                 // changes nothing.
-                dataStoreUtil.dataStore.edit { preferences ->
+                DataStoreUtil.dataStore.edit { preferences ->
                     preferences.remove(USERNAME_KEY)
                 }
             }
             // 使用 GlobalScope 启动一个协程
             GlobalScope.launch {
                 // 使用 DataStoreUtil 的实例
-                val dataStoreUtil = DataStoreUtil
                 // Each key name must match the one used when the value was stored, or that value
                 // stays.
-                val USERNAME_KEY = stringPreferencesKey("password")
-                dataStoreUtil.dataStore.edit { preferences ->
-                    preferences.remove(USERNAME_KEY)
+                val PASSWORD_KEY = stringPreferencesKey("password")
+                DataStoreUtil.dataStore.edit { preferences ->
+                    preferences.remove(PASSWORD_KEY)
                 }
             }
             // 使用 GlobalScope 启动一个协程
             GlobalScope.launch {
                 // 使用 DataStoreUtil 的实例
-                val dataStoreUtil = DataStoreUtil
-                val USERNAME_KEY = stringPreferencesKey("savePassword")
-                dataStoreUtil.dataStore.edit { preferences ->
-                    preferences.remove(USERNAME_KEY)
+                val SAVE_PASSWORD_KEY = stringPreferencesKey("savePassword")
+                DataStoreUtil.dataStore.edit { preferences ->
+                    preferences.remove(SAVE_PASSWORD_KEY)
                 }
             }
             // CLEAR_TASK with NEW_TASK makes LoginActivity the only activity in a new task, so
