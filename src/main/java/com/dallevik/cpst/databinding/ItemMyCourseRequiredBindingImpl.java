@@ -222,9 +222,9 @@ public class ItemMyCourseRequiredBindingImpl extends ItemMyCourseRequiredBinding
         // integer part of courseSchedule, only needed when it is not empty
         if((dirtyFlags & 0x100L) != 0) {
             // read itemMyCourses.courseSchedule.indexOf('.')
-            stringValueOfDotItemMyCoursesCourseSchedule = (((itemMyCoursesCourseSchedule)) != null)?(java.lang.String.valueOf((itemMyCoursesCourseSchedule).indexOf('.'))):"";
+            stringValueOfDotItemMyCoursesCourseSchedule = (((itemMyCoursesCourseSchedule)) != null)?(java.lang.String.valueOf(((itemMyCoursesCourseSchedule).indexOf('.') < 0) ? (itemMyCoursesCourseSchedule).length() : (itemMyCoursesCourseSchedule).indexOf('.'))):"";
             // read itemMyCourses.courseSchedule.substring(0,itemMyCourses.courseSchedule.indexOf('.'))
-            stringValueOfItemMyCoursesCourseSchedule2 = (((itemMyCoursesCourseSchedule)) != null)?((Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule) < 0) ? (itemMyCoursesCourseSchedule) : (itemMyCoursesCourseSchedule).substring(0,Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule))):"";
+            stringValueOfItemMyCoursesCourseSchedule2 = (((itemMyCoursesCourseSchedule)) != null)?((itemMyCoursesCourseSchedule).substring(0,Integer.parseInt(stringValueOfDotItemMyCoursesCourseSchedule))):"";
         }
         // This runs only for a non-empty schedule; an empty schedule shows progress_0 instead.
         if((dirtyFlags & 0x40L) != 0) {
