@@ -80,7 +80,6 @@ class QRCodeScannerActivity : Hilt_QRCodeScannerActivity<QRCodeScannerViewModel,
                     Log.e("QRCode", "replaced url :" + replacedUrl)
 
                     H5Url.startWeb(this, replacedUrl)
-                    finish()
                 }
 
             }
