@@ -123,16 +123,15 @@ class MyCoursesAdapter() :
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MultiItemEntity) {
         // The corner radius is 9dp converted with the system display metrics. For example, 9dp at
         // density 2.0 gives 18px.
+        val roundedCorners = RoundedCornerCenterCrop(
+            SizeUtil.dp2px(
+                9f,
+                Resources.getSystem().displayMetrics
+            )
+        )
         val options: RequestOptions = RequestOptions
             .placeholderOf(R.drawable.img_default_coures)
-            .transform(
-                RoundedCornerCenterCrop(
-                    SizeUtil.dp2px(
-                        9f,
-                        Resources.getSystem().displayMetrics
-                    )
-                )
-            )
+            .transform(roundedCorners)
         // Each branch casts both the item and the binding. A model whose itemType disagrees with
         // its class throws ClassCastException.
         when (item.itemType) {
@@ -190,7 +189,7 @@ class MyCoursesAdapter() :
                     Glide.with(courseImage)
                         .asBitmap()
                         .load(expiredCourse.crsImage)
-                        .apply(options.transform(GrayBitmapTransformation(), RoundedCornerCenterCrop(SizeUtil.dp2px(9f, Resources.getSystem().displayMetrics))))
+                        .apply(options.transform(GrayBitmapTransformation(), roundedCorners))
                         .into(courseImage)
 
                     //    Set Image view to gray
