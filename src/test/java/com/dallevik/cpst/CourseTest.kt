@@ -49,6 +49,7 @@ class CourseTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.navigation_course).performClick()
         waitUntil { main.findViewById<View>(R.id.new_course_segment)?.let { texts(it).size > 4 } == true }
+        waitUntil { main.courses(R.id.hot_course_segment)[1].isNotEmpty() } // the hot list comes on its own
         return main
     }
 
