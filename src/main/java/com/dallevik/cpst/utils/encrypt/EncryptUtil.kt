@@ -4,6 +4,7 @@ import android.util.Base64
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.security.GeneralSecurityException
+import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -17,7 +18,7 @@ object EncryptUtil {
 
     @Throws(NoSuchAlgorithmException::class, UnsupportedEncodingException::class)
     private fun generateKey(password: String): SecretKeySpec {
-        val digestOfPassword = password.toByteArray(Charset.forName(CHARSET))
+        val digestOfPassword = MessageDigest.getInstance(HASH_ALGORITHM).digest(password.toByteArray(Charset.forName(CHARSET)))
         return SecretKeySpec(digestOfPassword, CIPHER)
     }
 
