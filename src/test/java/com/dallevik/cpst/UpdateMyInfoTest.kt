@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import com.dallevik.cpst.http.OSSHelper
 import com.dallevik.cpst.ui.activities.my.UpdateMyInfoActivity
@@ -23,6 +24,7 @@ import com.dallevik.cpst.ui.widget.wheelpicker.WheelPicker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -127,6 +129,27 @@ class UpdateMyInfoTest {
     }
 
     @Test
+    fun aPictureWithoutAFilePathIsCopiedAndUploaded() {
+        val a = open()
+        pick(a, providedPicture(a))
+        waitUntil { a.viewModel.userInfo.value!!.avatar.orEmpty().contains("/cpst_images/header_") }
+        assertArrayEquals(png, URL(a.viewModel.userInfo.value!!.avatar).readBytes())
+    }
+
+    @Test
+    fun theAvatarDialogClosesWhenTheScreenIsRebuiltAndOpensAgain() {
+        sdCard()
+        loginAs()
+        val controller = Robolectric.buildActivity(UpdateMyInfoActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.img_avatar).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("custom_dialog"))
+        chooseAvatar(controller.get(), R.id.option_gallery, Intent.ACTION_PICK)
+    }
+
+    @Test
     fun anEmptyPositionListIsIgnored() {
         val a = open("trainee")
         a.findViewById<View>(R.id.container_position_title).performClick()
@@ -174,6 +197,10 @@ fun savePicture(c: Context): Uri {
         c.contentResolver.openOutputStream(uri)!!.use { it.write(png) }
     }
 }
+
+/** A picture as a cloud or document provider serves it: a content Uri without a file path (DATA) column. */
+fun providedPicture(c: Context): Uri = FileProvider.getUriForFile(c, "com.dallevik.cpst.fileprovider",
+    File(Environment.getExternalStorageDirectory(), "images/provided.png").apply { parentFile!!.mkdirs(); writeBytes(png) })
 
 fun pathOf(c: Context, picture: Uri): String =
     c.contentResolver.query(picture, arrayOf(MediaStore.Images.Media.DATA), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }

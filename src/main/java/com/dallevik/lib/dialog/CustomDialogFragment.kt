@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.dallevik.baselibrary.R
 
-class CustomDialogFragment(val customView:View) : AppCompatDialogFragment(), View.OnClickListener {
+class CustomDialogFragment(val customView:View? = null) : AppCompatDialogFragment(), View.OnClickListener {
   var dialogCancelable = true
   var canceledOnTouchOutSide = true
   var onDismissAfterClick = true
@@ -20,11 +20,19 @@ class CustomDialogFragment(val customView:View) : AppCompatDialogFragment(), Vie
    */
   var childClickListener: View.OnClickListener? = null
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Restored after rotation or process death, the fragment is rebuilt without its view and click
+    // listener, which no Bundle can keep, so it closes instead of showing nothing.
+    if (customView == null) dismissAllowingStateLoss()
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
+    val customView = customView ?: return null
     dialog?.setCancelable(dialogCancelable)
     dialog?.setCanceledOnTouchOutside(canceledOnTouchOutSide)
     // Every id must exist in customView, otherwise the null view throws here.
