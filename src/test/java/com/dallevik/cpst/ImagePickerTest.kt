@@ -68,6 +68,14 @@ class ImagePickerTest {
     }
 
     @Test
+    fun returnsACopyOfAPictureWithoutAFilePath() {
+        val (a, menu) = open()
+        val gallery = choose(a, menu, a.getString(R.string.image_picker_gallery), Intent.ACTION_PICK)
+        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(providedPicture(a)))
+        assertArrayEquals(png, File(shadowOf(a).resultIntent.getStringExtra("path")!!).readBytes())
+    }
+
+    @Test
     fun closingTheMenuAgainAfterTheCameraWasLeftCancels() {
         sdCard()
         val controller = Robolectric.buildActivity(ImagePickerActivity::class.java).setup()

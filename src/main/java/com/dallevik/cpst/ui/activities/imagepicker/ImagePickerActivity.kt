@@ -347,7 +347,11 @@ class ImagePickerActivity : Hilt_ImagePickerActivity<ImagePickerViewModel, Activ
                                 if (cursor.moveToFirst()) {
                                     val columnIndex: Int =
                                         cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                                    picPath = cursor.getString(columnIndex) //获取照片路径
+                                    // A cloud or document provider gives no path: its content is copied to a cache file.
+                                    picPath = columnIndex.takeIf { it >= 0 }?.let { cursor.getString(it) } //获取照片路径
+                                        ?: File(cacheDir, "header_" + System.currentTimeMillis() + ".jpg").also { file ->
+                                            contentResolver.openInputStream(photoUri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                                        }.path
                                     returnIntent.putExtra("path", picPath)
                                     setResult(RESULT_OK, returnIntent)
                                     finish()

@@ -327,12 +327,15 @@ class UpdateMyInfoActivity : Hilt_UpdateMyInfoActivity<UpdateMyInfoViewModel, Ac
                         // 进行手机版本的校验
                         if (selectedImage != null && selectedImage.authority != null) {
                             // The DATA column gives a filesystem path, since this upload takes a
-                            // File.
+                            // File. A cloud or document provider gives none: its content is copied to
+                            // a cache file.
                             val cursor = this.contentResolver.query(data.data!!, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
                             // An empty cursor leaves the avatar and userInfo unchanged.
                             if (cursor != null && cursor.moveToFirst()) {
-                                // A null DATA value throws NullPointerException here.
-                                picPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))!!
+                                picPath = cursor.getColumnIndex(MediaStore.Images.Media.DATA).takeIf { it >= 0 }?.let { cursor.getString(it) }
+                                    ?: File(cacheDir, "header_" + System.currentTimeMillis() + ".jpg").also { file ->
+                                        contentResolver.openInputStream(selectedImage)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+                                    }.path
                                 val bitmap = BitmapFactory.decodeFile(picPath)
                                 bind.imgAvatar.setImageBitmap(bitmap)
                                 viewModel.uploadHeader(File(picPath), object : UploadCallback<PutObjectRequest, PutObjectResult> {
