@@ -2,6 +2,7 @@ package com.dallevik.cpst
 
 import android.content.Intent
 import android.view.View
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.dallevik.cpst.http.web.H5Url
 import com.dallevik.cpst.ui.activities.login.LoginActivity
@@ -18,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,6 +111,20 @@ class MainTest {
     }
 
     @Test
+    fun otherSitesOpenInTheBrowser() {
+        loginAs()
+        val other = Robolectric.buildActivity(WebActivity::class.java, Intent().putExtra(WebActivity.URL, "https://elsewhere.example/a")).setup().get()
+        assertNull(shadowOf(other.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertEquals("https://elsewhere.example/a", shadowOf(other).nextStartedActivity.dataString)
+        assertTrue(other.isFinishing)
+        val own = Robolectric.buildActivity(WebActivity::class.java, Intent().putExtra(WebActivity.URL, H5Url.taskPoint())).setup().get()
+        val page = own.findViewById<WebView>(R.id.webview)
+        assertFalse(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, H5Url.questionBank()))
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://elsewhere.example/b"))
+        assertEquals("https://elsewhere.example/b", shadowOf(own).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun pageBridgeCalls() {
         loginAs()
         val intent = Intent().putExtra(WebActivity.URL, H5Url.taskPoint())
@@ -120,6 +136,10 @@ class MainTest {
         val login = shadowOf(web).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // page script calls without a callback and reads the returned result
+        val fromScript = CPSTJavaScriptInterface::class.java.getMethod("AdjustTheCamera")
+        assertTrue(fromScript.isAnnotationPresent(JavascriptInterface::class.java))
+        assertTrue((fromScript.invoke(bridge) as String).contains("调用成功"))
         var answer = ""
         bridge.OpenKuokeSDK("{}", object : CPSTJavaScriptInterface.JSCallback { override fun onResult(result: String) { answer = result } })
         assertTrue(answer, answer.contains("\"code\":10000") && answer.contains("暂未实现"))

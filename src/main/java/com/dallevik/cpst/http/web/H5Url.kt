@@ -15,7 +15,7 @@ object H5Url {
     /**
      * 首页
      */
-    private const val HOME = "https://h5-test.example/web"
+    const val HOME = "https://h5-test.example/web"
     /**
      * This is the charset for URLEncoder. A space is encoded as "+", e.g. "a b" becomes "a+b".
      */

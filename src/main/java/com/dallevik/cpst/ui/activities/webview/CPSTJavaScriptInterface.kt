@@ -11,7 +11,8 @@ import com.google.gson.Gson
 
 /**
  * Page script calls these methods by their exact names, so renaming any of them breaks those
- * calls. Android runs them on a WebView background thread.
+ * calls. Each also returns its result, and the callback may be left out: script can't pass one.
+ * Android runs them on a WebView background thread.
  */
 class CPSTJavaScriptInterface(val context: Context) {
 
@@ -20,7 +21,8 @@ class CPSTJavaScriptInterface(val context: Context) {
     }
 
     @JavascriptInterface
-    fun AdjustTheCamera(callbacks: JSCallback? = null) {
+    @JvmOverloads
+    fun AdjustTheCamera(callbacks: JSCallback? = null): String {
         val intent = Intent(context, QRCodeScannerActivity::class.java)
         context.startActivity(intent)
         val response =
@@ -31,12 +33,13 @@ class CPSTJavaScriptInterface(val context: Context) {
                 result = "调用成功",
                 timestamp = "${System.currentTimeMillis()}",
             )
-        // The callback is optional. Without one, the result is dropped.
-        callbacks?.onResult(Gson().toJson(response))
+        // The callback is optional. Page script can't pass one and gets the result as the return value.
+        return Gson().toJson(response).also { callbacks?.onResult(it) }
     }
 
     @JavascriptInterface
-    fun TokenDisabled(callbacks: JSCallback? = null) {
+    @JvmOverloads
+    fun TokenDisabled(callbacks: JSCallback? = null): String {
         val intent = Intent(context, LoginActivity::class.java)
         // NEW_TASK allows starting from a non-activity context. CLEAR_TASK empties the task so
         // Back cannot reach earlier screens.
@@ -50,11 +53,12 @@ class CPSTJavaScriptInterface(val context: Context) {
                 result = "调用成功",
                 timestamp = "${System.currentTimeMillis()}"
             )
-        callbacks?.onResult(Gson().toJson(response))
+        return Gson().toJson(response).also { callbacks?.onResult(it) }
     }
 
     @JavascriptInterface
-    fun OpenKuokeSDK(jsonStr: String, callbacks: JSCallback? = null) {
+    @JvmOverloads
+    fun OpenKuokeSDK(jsonStr: String, callbacks: JSCallback? = null): String {
         val liveRoomRequest = Gson().fromJson(jsonStr, LiveRoomRequest::class.java)
         // The reply carries errorCode 10000 for every request.
         val response =
@@ -65,6 +69,6 @@ class CPSTJavaScriptInterface(val context: Context) {
                 result = "暂未实现",
                 timestamp = "${System.currentTimeMillis()}"
             )
-        callbacks?.onResult(Gson().toJson(response))
+        return Gson().toJson(response).also { callbacks?.onResult(it) }
     }
 }
