@@ -150,6 +150,22 @@ class HomeTest {
     }
 
     @Test
+    fun reloadAndComingBackFromAnotherTabKeepOneSetOfHeadersAndTabs() {
+        openHome()
+        main.findViewById<View>(R.id.navigation_course).performClick()
+        main.findViewById<View>(R.id.navigation_home).performClick()
+        waitUntil { main.findViewById<TabLayout?>(R.id.tabs)?.tabCount ?: 0 > 0 }
+        assertEquals(5, home.multiItemAdapter.headerLayout!!.childCount)
+        assertEquals(listOf("新闻资讯", "视频课堂", "安全知识"), texts(main.findViewById(R.id.tabs)))
+        // what the error view's reload button posts
+        home.viewModel.uiChange.reload.call()
+        waitUntil { main.findViewById<TabLayout?>(R.id.tabs)?.tabCount ?: 0 > 0 }
+        idle()
+        assertEquals(5, home.multiItemAdapter.headerLayout!!.childCount)
+        assertEquals(listOf("新闻资讯", "视频课堂", "安全知识"), texts(main.findViewById(R.id.tabs)))
+    }
+
+    @Test
     fun theContentListLoadsMoreAtItsEnd() {
         openHome()
         main.findViewById<TabLayout>(R.id.sub_tabs).getTabAt(1)!!.view.performClick()

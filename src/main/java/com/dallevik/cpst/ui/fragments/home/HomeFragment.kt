@@ -123,6 +123,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     val player: ExoPlayer by playerLazy
 
     private var commentPageNo = 1
+    private var observersRegistered = false
 
     override fun shouldRegisterForActivityResult(): Boolean {
         return true
@@ -349,6 +350,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     private fun initViewModel() {
+        // reload() runs this again; the observers read the bindings that initViews() made anew.
+        if (observersRegistered) return
+        observersRegistered = true
         val navigationModel = viewModel.navigationModel
         navigationModel.observe(this) {
             if (it.isNotEmpty()) {
@@ -567,7 +571,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun initRecycleView() {
         // Header order is fixed at indexes 0 to 4. headerLayoutCount is 5 after this, and every
-        // getViewByPosition call below adds it to a data position.
+        // getViewByPosition call below adds it to a data position. A reload replaces the headers.
+        multiItemAdapter.removeAllHeaderView()
         multiItemAdapter.addHeaderView(toolBarBinding.root, 0)
         multiItemAdapter.addHeaderView(bannerBinding.root, 1)
         multiItemAdapter.addHeaderView(navigationAreaBinding.root, 2)
